@@ -1,0 +1,9 @@
+package org.lanrivia.linux;
+
+/**
+ * Opaque type with no members; the private constructor blocks any instance.
+ */
+public final class GBookmarkFile {
+    private GBookmarkFile() {
+    }
+}

@@ -1,0 +1,10 @@
+package org.lanrivia.linux;
+
+/**
+ * Final with a private constructor, so it is never instantiated or subclassed.
+ */
+public final class GBufferedOutputStreamClass extends _GBufferedOutputStreamClass {
+    private GBufferedOutputStreamClass() {
+    }
+
+}

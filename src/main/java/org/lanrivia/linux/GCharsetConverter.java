@@ -1,0 +1,10 @@
+package org.lanrivia.linux;
+
+/**
+ * Opaque type with no members; the private constructor blocks any instance.
+ */
+public final class GCharsetConverter {
+    private GCharsetConverter() {
+    }
+
+}

@@ -1,0 +1,39 @@
+package org.lanrivia.linux;
+
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.SegmentScope;
+
+/**
+ * Defines a type of function to be called when a data element is destroyed.
+ *
+ */
+public interface GDestroyNotify {
+
+    /**
+     * Defines a type of function to be called when a data element is destroyed.
+     *
+     */
+
+    void apply(MemorySegment display);
+
+    /**
+     * Returns a native destroy callback that calls fi. It must not be invoked after scope closes.
+     */
+    static MemorySegment allocate(GDestroyNotify fi, SegmentScope scope) {
+        return RuntimeHelper.upcallStub(constants$7.GDestroyNotify_UP$MH, fi, constants$7.GDestroyNotify$FUNC, scope);
+    }
+
+    static GDestroyNotify ofAddress(MemorySegment addr, SegmentScope scope) {
+        // Zero-length segment, so only the address is used; scope bounds its lifetime.
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        return (MemorySegment display) -> {
+            try {
+                constants$7.GDestroyNotify_DOWN$MH.invokeExact(symbol, display);
+            } catch (Throwable ex$) {
+                // Throwable from invokeExact is rethrown unchecked, so apply needs no throws
+                // clause.
+                throw new AssertionError("should not reach here", ex$);
+            }
+        };
+    }
+}

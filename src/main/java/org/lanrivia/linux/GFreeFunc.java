@@ -1,0 +1,40 @@
+package org.lanrivia.linux;
+
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.SegmentScope;
+
+/**
+ * Defines a type of function that can free a block, taking only a single argument and returning void.
+ *
+ */
+public interface GFreeFunc {
+
+    /**
+     * Defines a type of function that can free a block, taking only a single argument and returning void.
+     *
+     */
+
+    void apply(MemorySegment display);
+
+    /**
+     * Returns a native free function that calls fi. Native code must not call it after scope
+     * closes.
+     */
+    static MemorySegment allocate(GFreeFunc fi, SegmentScope scope) {
+        return RuntimeHelper.upcallStub(constants$9.GFreeFunc_UP$MH, fi, constants$9.GFreeFunc$FUNC, scope);
+    }
+
+    static GFreeFunc ofAddress(MemorySegment addr, SegmentScope scope) {
+        // Zero-length segment: only the address is used, and it is tied to scope.
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        return (MemorySegment display) -> {
+            try {
+                constants$9.GFreeFunc_DOWN$MH.invokeExact(symbol, display);
+            } catch (Throwable ex$) {
+                // Throwable from invokeExact is rethrown unchecked, so apply needs no throws
+                // clause.
+                throw new AssertionError("should not reach here", ex$);
+            }
+        };
+    }
+}

@@ -1,0 +1,27 @@
+package org.lanrivia.linux;
+
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.SegmentScope;
+
+/**
+ * Native callback over three pointers that returns an int.
+ */
+public interface GHRFunc {
+
+    int apply(MemorySegment _a, MemorySegment _b, MemorySegment _user_data);
+    static MemorySegment allocate(GHRFunc fi, SegmentScope scope) {
+        return RuntimeHelper.upcallStub(constants$144.GHRFunc_UP$MH, fi, constants$144.GHRFunc$FUNC, scope);
+    }
+    static GHRFunc ofAddress(MemorySegment addr, SegmentScope scope) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        return (_a, _b, _user_data) -> {
+            try {
+                // The (int) cast sets the call site's return type, which invokeExact must match
+                // exactly.
+                return (int)constants$144.GHRFunc_DOWN$MH.invokeExact(symbol, _a, _b, _user_data);
+            } catch (Throwable ex$) {
+                throw new AssertionError("should not reach here", ex$);
+            }
+        };
+    }
+}

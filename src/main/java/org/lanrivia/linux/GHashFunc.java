@@ -1,0 +1,27 @@
+package org.lanrivia.linux;
+
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.SegmentScope;
+
+public interface GHashFunc {
+
+    int apply(MemorySegment _key);
+    static MemorySegment allocate(GHashFunc fi, SegmentScope scope) {
+        return RuntimeHelper.upcallStub(constants$8.GHashFunc_UP$MH, fi, constants$8.GHashFunc$FUNC, scope);
+    }
+    /**
+     * Wraps the native pointer addr, which can be called only while scope is open.
+     */
+    static GHashFunc ofAddress(MemorySegment addr, SegmentScope scope) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        return (_key) -> {
+            try {
+                return (int)constants$8.GHashFunc_DOWN$MH.invokeExact(symbol, _key);
+            } catch (Throwable ex$) {
+                // invokeExact declares Throwable and the lambda cannot rethrow it, so every
+                // failure surfaces as AssertionError.
+                throw new AssertionError("should not reach here", ex$);
+            }
+        };
+    }
+}

@@ -1,0 +1,27 @@
+package org.lanrivia.linux;
+
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.SegmentScope;
+
+/**
+ * Native callback over two pointers that returns int. allocate exports a Java implementation, and
+ * ofAddress imports a native one.
+ */
+public interface GHookCompareFunc {
+
+    int apply(MemorySegment _filter_info, MemorySegment _prototype);
+    static MemorySegment allocate(GHookCompareFunc fi, SegmentScope scope) {
+        return RuntimeHelper.upcallStub(constants$154.GHookCompareFunc_UP$MH, fi, constants$154.GHookCompareFunc$FUNC, scope);
+    }
+    static GHookCompareFunc ofAddress(MemorySegment addr, SegmentScope scope) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        return (_filter_info, _prototype) -> {
+            try {
+                // The (int) cast fixes the return type that invokeExact must match exactly.
+                return (int)constants$154.GHookCompareFunc_DOWN$MH.invokeExact(symbol, _filter_info, _prototype);
+            } catch (Throwable ex$) {
+                throw new AssertionError("should not reach here", ex$);
+            }
+        };
+    }
+}

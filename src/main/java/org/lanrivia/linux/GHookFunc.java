@@ -1,0 +1,27 @@
+package org.lanrivia.linux;
+
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.SegmentScope;
+
+/**
+ * Native callback taking one pointer, here named _display, and returning nothing.
+ */
+public interface GHookFunc {
+
+    void apply(MemorySegment _display);
+    static MemorySegment allocate(GHookFunc fi, SegmentScope scope) {
+        return RuntimeHelper.upcallStub(constants$155.GHookFunc_UP$MH, fi, constants$155.GHookFunc$FUNC, scope);
+    }
+    static GHookFunc ofAddress(MemorySegment addr, SegmentScope scope) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        return (_display) -> {
+            try {
+                // Because this call is a statement, invokeExact expects a void return, which
+                // matches this callback.
+                constants$155.GHookFunc_DOWN$MH.invokeExact(symbol, _display);
+            } catch (Throwable ex$) {
+                throw new AssertionError("should not reach here", ex$);
+            }
+        };
+    }
+}

@@ -1,0 +1,28 @@
+package org.lanrivia.linux;
+
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.SegmentScope;
+
+/**
+ * Native callback over two pointers with no result. allocate exports it and ofAddress imports it.
+ */
+public interface GHookMarshaller {
+
+    void apply(MemorySegment _marshal_data, MemorySegment _data);
+    /**
+     * Keep scope open for as long as native code might call the returned stub.
+     */
+    static MemorySegment allocate(GHookMarshaller fi, SegmentScope scope) {
+        return RuntimeHelper.upcallStub(constants$154.GHookMarshaller_UP$MH, fi, constants$154.GHookMarshaller$FUNC, scope);
+    }
+    static GHookMarshaller ofAddress(MemorySegment addr, SegmentScope scope) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        return (_marshal_data, _data) -> {
+            try {
+                constants$155.GHookMarshaller_DOWN$MH.invokeExact(symbol, _marshal_data, _data);
+            } catch (Throwable ex$) {
+                throw new AssertionError("should not reach here", ex$);
+            }
+        };
+    }
+}

@@ -1,0 +1,8 @@
+package org.lanrivia.linux;
+
+/**
+ * Type name with no members; the private constructor forbids instances.
+ */
+public final class GIOExtensionPoint  {
+    private GIOExtensionPoint() {}
+}

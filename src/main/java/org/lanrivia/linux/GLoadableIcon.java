@@ -1,0 +1,8 @@
+package org.lanrivia.linux;
+
+/**
+ * Type name with no members; it cannot be instantiated from outside.
+ */
+public final class GLoadableIcon  {
+    private GLoadableIcon() {}
+}

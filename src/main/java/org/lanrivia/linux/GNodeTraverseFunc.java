@@ -1,0 +1,33 @@
+package org.lanrivia.linux;
+
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.SegmentScope;
+
+/**
+ * Java side of a native callback taking two pointers and returning an int.
+ */
+public interface GNodeTraverseFunc {
+
+    int apply(MemorySegment filterInfo, MemorySegment userData);
+
+    /**
+     * The returned stub stays valid for native callers only while scope is alive.
+     */
+    static MemorySegment allocate(GNodeTraverseFunc fi, SegmentScope scope) {
+        return RuntimeHelper.upcallStub(constants$134.GNodeTraverseFunc_UP$MH, fi, constants$134.GNodeTraverseFunc$FUNC, scope);
+    }
+
+    static GNodeTraverseFunc ofAddress(MemorySegment addr, SegmentScope scope) {
+        // A zero-length segment suffices because only its address is passed, never dereferenced.
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        return (MemorySegment _filterInfo, MemorySegment _userData) -> {
+            try {
+                // The (int) cast makes the call site match the handle's int return exactly.
+                return (int) constants$134.GNodeTraverseFunc_DOWN$MH.invokeExact(symbol, _filterInfo, _userData);
+            } catch (Throwable ex$) {
+                // Any Throwable, a closed scope included, is rethrown wrapped in AssertionError.
+                throw new AssertionError("should not reach here", ex$);
+            }
+        };
+    }
+}

@@ -1,0 +1,34 @@
+package org.lanrivia.linux;
+
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.SegmentScope;
+
+/**
+ * Java side of a native callback taking four pointers and returning nothing.
+ */
+public interface GOptionErrorFunc {
+
+    void apply(MemorySegment model, MemorySegment path, MemorySegment iter, MemorySegment data);
+
+    /**
+     * The returned stub can be called from native code only while scope lives.
+     */
+    static MemorySegment allocate(GOptionErrorFunc fi, SegmentScope scope) {
+        return RuntimeHelper.upcallStub(constants$263.GOptionErrorFunc_UP$MH, fi, constants$263.GOptionErrorFunc$FUNC, scope);
+    }
+
+    static GOptionErrorFunc ofAddress(MemorySegment addr, SegmentScope scope) {
+        // The segment has zero length since only its address is handed to the call.
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        return (MemorySegment _model, MemorySegment _path, MemorySegment _iter, MemorySegment _data) -> {
+            try {
+                // All four arguments must be MemorySegment, in this order, for invokeExact to
+                // match.
+                constants$264.GOptionErrorFunc_DOWN$MH.invokeExact(symbol, _model, _path, _iter, _data);
+            } catch (Throwable ex$) {
+                // Any thrown failure, a closed scope included, is wrapped in AssertionError.
+                throw new AssertionError("should not reach here", ex$);
+            }
+        };
+    }
+}

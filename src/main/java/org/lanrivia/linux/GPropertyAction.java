@@ -1,0 +1,11 @@
+package org.lanrivia.linux;
+
+/**
+ * Final with no members and no instances; it only names a type.
+ */
+public final class GPropertyAction {
+    private GPropertyAction() {
+        // Should not be called directly
+    }
+
+}

@@ -1,0 +1,8 @@
+package org.lanrivia.linux;
+
+public final class GSettingsSchemaSource {
+    /**
+     * Private and never called, so Java code cannot create instances of this type.
+     */
+    private GSettingsSchemaSource() { }
+}

@@ -1,0 +1,13 @@
+package org.lanrivia.linux;
+
+/**
+ * Final with a private constructor and no members, so nothing can instantiate it.
+ */
+public final class GtkTextViewPrivate  {
+
+    private GtkTextViewPrivate() {
+        // Should not be called directly
+    }
+
+
+}

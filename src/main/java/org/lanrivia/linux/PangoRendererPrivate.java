@@ -1,0 +1,9 @@
+package org.lanrivia.linux;
+
+/**
+ * Declares no members; the private constructor blocks instantiation from other classes.
+ */
+public final class PangoRendererPrivate {
+    private PangoRendererPrivate() {
+    }
+}
