@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * {@snippet lang=c :
@@ -15,13 +15,13 @@ public interface GBindingTransformFunc {
      */
     int apply(MemorySegment gBinding, MemorySegment fromValue, MemorySegment toValue, MemorySegment userData);
 
-    static MemorySegment allocate(GBindingTransformFunc fi, SegmentScope scope) {
+    static MemorySegment allocate(GBindingTransformFunc fi, Arena scope) {
         // The returned pointer calls fi and stays valid only while scope is alive.
         return RuntimeHelper.upcallStub(constants$443.GBindingTransformFunc_UP$MH, fi, constants$443.GBindingTransformFunc$FUNC, scope);
     }
 
-    static GBindingTransformFunc ofAddress(MemorySegment addr, SegmentScope scope) {
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+    static GBindingTransformFunc ofAddress(MemorySegment addr, Arena scope) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (gBinding, fromValue, toValue, userData) -> {
             try {
                 // invokeExact needs the exact types, so the int cast and argument order must match

@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * {@snippet lang=c :
@@ -15,13 +15,13 @@ public interface GBoxedFreeFunc {
      */
     void apply(MemorySegment data);
 
-    static MemorySegment allocate(GBoxedFreeFunc fi, SegmentScope scope) {
+    static MemorySegment allocate(GBoxedFreeFunc fi, Arena scope) {
         // The stub must not be called from native code after scope closes.
         return RuntimeHelper.upcallStub(constants$428.GBoxedFreeFunc_UP$MH, fi, constants$428.GBoxedFreeFunc$FUNC, scope);
     }
 
-    static GBoxedFreeFunc ofAddress(MemorySegment addr, SegmentScope scope) {
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+    static GBoxedFreeFunc ofAddress(MemorySegment addr, Arena scope) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (data) -> {
             try {
                 constants$428.GBoxedFreeFunc_DOWN$MH.invokeExact(symbol, data);

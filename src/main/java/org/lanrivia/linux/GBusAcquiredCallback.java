@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * {@snippet lang=c :
@@ -16,14 +16,14 @@ public interface GBusAcquiredCallback {
      */
     void apply(MemorySegment connection, MemorySegment name, MemorySegment userData);
 
-    static MemorySegment allocate(GBusAcquiredCallback fi, SegmentScope scope) {
+    static MemorySegment allocate(GBusAcquiredCallback fi, Arena scope) {
         // The native caller may use this pointer only while scope is alive.
         return RuntimeHelper.upcallStub(constants$581.GBusAcquiredCallback_UP$MH, fi, constants$581.GBusAcquiredCallback$FUNC, scope);
     }
 
-    static GBusAcquiredCallback ofAddress(MemorySegment addr, SegmentScope scope) {
+    static GBusAcquiredCallback ofAddress(MemorySegment addr, Arena scope) {
         // Only the address matters, so a zero-length segment is enough for the call target.
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (connection, name, userData) -> {
             try {
                 constants$581.GBusAcquiredCallback_DOWN$MH.invokeExact(symbol, connection, name, userData);

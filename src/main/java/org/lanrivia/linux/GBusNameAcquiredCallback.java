@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * {@snippet lang=c :
@@ -15,13 +15,13 @@ public interface GBusNameAcquiredCallback {
      */
     void apply(MemorySegment connection, MemorySegment name, MemorySegment userData);
 
-    static MemorySegment allocate(GBusNameAcquiredCallback fi, SegmentScope scope) {
+    static MemorySegment allocate(GBusNameAcquiredCallback fi, Arena scope) {
         // The stub stays callable from native code only until scope closes.
         return RuntimeHelper.upcallStub(constants$581.GBusNameAcquiredCallback_UP$MH, fi, constants$581.GBusNameAcquiredCallback$FUNC, scope);
     }
 
-    static GBusNameAcquiredCallback ofAddress(MemorySegment addr, SegmentScope scope) {
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+    static GBusNameAcquiredCallback ofAddress(MemorySegment addr, Arena scope) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (connection, name, userData) -> {
             try {
                 // The call is made as a statement, so the call site returns void and matches the

@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * {@snippet lang=c :
@@ -15,14 +15,14 @@ public interface GBusNameAppearedCallback {
      */
     void apply(MemorySegment connection, MemorySegment name, MemorySegment nameOwner, MemorySegment userData);
 
-    static MemorySegment allocate(GBusNameAppearedCallback fi, SegmentScope scope) {
+    static MemorySegment allocate(GBusNameAppearedCallback fi, Arena scope) {
         // The stub stays callable from native code only until scope closes.
         return RuntimeHelper.upcallStub(constants$583.GBusNameAppearedCallback_UP$MH, fi, constants$583.GBusNameAppearedCallback$FUNC, scope);
     }
 
-    static GBusNameAppearedCallback ofAddress(MemorySegment addr, SegmentScope scope) {
+    static GBusNameAppearedCallback ofAddress(MemorySegment addr, Arena scope) {
         // Zero-length segment: its address is the call target, and it carries no readable bytes.
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (connection, name, nameOwner, userData) -> {
             try {
                 // invokeExact fails if the argument types or order differ from the handle's type.

@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * {@snippet lang=c :
@@ -15,14 +15,14 @@ public interface GCacheDestroyFunc {
      */
     void apply(MemorySegment value);
 
-    static MemorySegment allocate(GCacheDestroyFunc fi, SegmentScope scope) {
+    static MemorySegment allocate(GCacheDestroyFunc fi, Arena scope) {
         // The stub calls fi and may be called from native code only until scope closes.
         return RuntimeHelper.upcallStub(constants$346.GCacheDestroyFunc_UP$MH, fi, constants$346.GCacheDestroyFunc$FUNC, scope);
     }
 
-    static GCacheDestroyFunc ofAddress(MemorySegment addr, SegmentScope scope) {
+    static GCacheDestroyFunc ofAddress(MemorySegment addr, Arena scope) {
         // Zero-length segment: only its address is used to make the call.
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (value) -> {
             try {
                 constants$346.GCacheDestroyFunc_DOWN$MH.invokeExact(symbol, value);

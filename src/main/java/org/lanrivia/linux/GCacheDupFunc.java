@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * {@snippet lang=c :
@@ -15,13 +15,13 @@ public interface GCacheDupFunc {
      */
     MemorySegment apply(MemorySegment value);
 
-    static MemorySegment allocate(GCacheDupFunc fi, SegmentScope scope) {
+    static MemorySegment allocate(GCacheDupFunc fi, Arena scope) {
         // The stub stays callable from native code only until scope closes.
         return RuntimeHelper.upcallStub(constants$346.GCacheDupFunc_UP$MH, fi, constants$346.GCacheDupFunc$FUNC, scope);
     }
 
-    static GCacheDupFunc ofAddress(MemorySegment addr, SegmentScope scope) {
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+    static GCacheDupFunc ofAddress(MemorySegment addr, Arena scope) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (value) -> {
             try {
                 // The MemorySegment cast is required so that invokeExact's call-site type matches

@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * {@snippet lang=c :
@@ -15,13 +15,13 @@ public interface GCacheNewFunc {
      */
     MemorySegment apply(MemorySegment key);
 
-    static MemorySegment allocate(GCacheNewFunc fi, SegmentScope scope) {
+    static MemorySegment allocate(GCacheNewFunc fi, Arena scope) {
         // The stub stays callable from native code only until scope closes.
         return RuntimeHelper.upcallStub(constants$346.GCacheNewFunc_UP$MH, fi, constants$346.GCacheNewFunc$FUNC, scope);
     }
 
-    static GCacheNewFunc ofAddress(MemorySegment addr, SegmentScope scope) {
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+    static GCacheNewFunc ofAddress(MemorySegment addr, Arena scope) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (key) -> {
             try {
                 // Without this cast the call-site type changes and invokeExact throws.

@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * {@snippet lang=c :
@@ -15,13 +15,13 @@ public interface GCancellableSourceFunc {
      */
     int apply(MemorySegment cancellable, MemorySegment userData);
 
-    static MemorySegment allocate(GCancellableSourceFunc fi, SegmentScope scope) {
+    static MemorySegment allocate(GCancellableSourceFunc fi, Arena scope) {
         // The stub stays callable from native code only until scope closes.
         return RuntimeHelper.upcallStub(constants$471.GCancellableSourceFunc_UP$MH, fi, constants$471.GCancellableSourceFunc$FUNC, scope);
     }
 
-    static GCancellableSourceFunc ofAddress(MemorySegment addr, SegmentScope scope) {
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+    static GCancellableSourceFunc ofAddress(MemorySegment addr, Arena scope) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (cancellable, userData) -> {
             try {
                 // The int cast is needed because invokeExact requires the exact return type.

@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * {@snippet lang=c :
@@ -16,14 +16,14 @@ public interface GChildWatchFunc {
      */
     void apply(int pid, int status, MemorySegment userData);
 
-    static MemorySegment allocate(GChildWatchFunc fi, SegmentScope scope) {
+    static MemorySegment allocate(GChildWatchFunc fi, Arena scope) {
         // The stub stays callable from native code only until scope closes.
         return RuntimeHelper.upcallStub(constants$167.GChildWatchFunc_UP$MH, fi, constants$167.GChildWatchFunc$FUNC, scope);
     }
 
-    static GChildWatchFunc ofAddress(MemorySegment addr, SegmentScope scope) {
+    static GChildWatchFunc ofAddress(MemorySegment addr, Arena scope) {
         // Only the address is used, so the segment has zero length.
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (pid, status, userData) -> {
             try {
                 constants$167.GChildWatchFunc_DOWN$MH.invokeExact(symbol, pid, status, userData);

@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * {@snippet lang=c :
@@ -16,13 +16,13 @@ public interface GClosureMarshal {
      */
     void apply(MemorySegment closure, MemorySegment returnGvalue, int nParamValues, MemorySegment paramValues, MemorySegment invocationHint, MemorySegment marshalData);
 
-    static MemorySegment allocate(GClosureMarshal fi, SegmentScope scope) {
+    static MemorySegment allocate(GClosureMarshal fi, Arena scope) {
         // The stub stays callable from native code only until scope closes.
         return RuntimeHelper.upcallStub(constants$403.GClosureMarshal_UP$MH, fi, constants$403.GClosureMarshal$FUNC, scope);
     }
 
-    static GClosureMarshal ofAddress(MemorySegment addr, SegmentScope scope) {
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+    static GClosureMarshal ofAddress(MemorySegment addr, Arena scope) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (closure, returnGvalue, nParamValues, paramValues, invocationHint, marshalData) -> {
             try {
                 // All six arguments must keep this order and these types for invokeExact to match.

@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * {@snippet lang=c :
@@ -16,13 +16,13 @@ public interface GCompareDataFunc {
      */
     int apply(MemorySegment a, MemorySegment b, MemorySegment userData);
 
-    static MemorySegment allocate(GCompareDataFunc fi, SegmentScope scope) {
+    static MemorySegment allocate(GCompareDataFunc fi, Arena scope) {
         // The stub stays callable from native code only until scope closes.
         return RuntimeHelper.upcallStub(constants$6.GCompareDataFunc_UP$MH, fi, constants$6.GCompareDataFunc$FUNC, scope);
     }
 
-    static GCompareDataFunc ofAddress(MemorySegment addr, SegmentScope scope) {
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+    static GCompareDataFunc ofAddress(MemorySegment addr, Arena scope) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (a, b, userData) -> {
             try {
                 // The int cast is required so that invokeExact sees the exact return type.

@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * Defines a type of function to be called when a data element is destroyed.
@@ -19,13 +19,13 @@ public interface GDestroyNotify {
     /**
      * Returns a native destroy callback that calls fi. It must not be invoked after scope closes.
      */
-    static MemorySegment allocate(GDestroyNotify fi, SegmentScope scope) {
+    static MemorySegment allocate(GDestroyNotify fi, Arena scope) {
         return RuntimeHelper.upcallStub(constants$7.GDestroyNotify_UP$MH, fi, constants$7.GDestroyNotify$FUNC, scope);
     }
 
-    static GDestroyNotify ofAddress(MemorySegment addr, SegmentScope scope) {
+    static GDestroyNotify ofAddress(MemorySegment addr, Arena scope) {
         // Zero-length segment, so only the address is used; scope bounds its lifetime.
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (MemorySegment display) -> {
             try {
                 constants$7.GDestroyNotify_DOWN$MH.invokeExact(symbol, display);

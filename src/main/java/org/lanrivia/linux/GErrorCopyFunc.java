@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * Defines a type of function that will be called to copy error-specific data.
@@ -19,13 +19,13 @@ public interface GErrorCopyFunc {
     /**
      * Returns a native pointer that calls fi. The pointer must not be used once scope closes.
      */
-    static MemorySegment allocate(GErrorCopyFunc fi, SegmentScope scope) {
+    static MemorySegment allocate(GErrorCopyFunc fi, Arena scope) {
         return RuntimeHelper.upcallStub(constants$35.GErrorCopyFunc_UP$MH, fi, constants$35.GErrorCopyFunc$FUNC, scope);
     }
 
-    static GErrorCopyFunc ofAddress(MemorySegment addr, SegmentScope scope) {
+    static GErrorCopyFunc ofAddress(MemorySegment addr, Arena scope) {
         // Zero-length segment, so only the address is used; scope limits its lifetime.
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (MemorySegment tag, MemorySegment data) -> {
             try {
                 constants$35.GErrorCopyFunc_DOWN$MH.invokeExact(symbol, tag, data);

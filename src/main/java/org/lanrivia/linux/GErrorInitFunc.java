@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * Defines a type of function that will be called to initialize the error-specific data of a #GError.
@@ -19,13 +19,13 @@ public interface GErrorInitFunc {
     /**
      * Returns a native pointer that calls fi. The pointer must not be used once scope closes.
      */
-    static MemorySegment allocate(GErrorInitFunc fi, SegmentScope scope) {
+    static MemorySegment allocate(GErrorInitFunc fi, Arena scope) {
         return RuntimeHelper.upcallStub(constants$34.GErrorInitFunc_UP$MH, fi, constants$34.GErrorInitFunc$FUNC, scope);
     }
 
-    static GErrorInitFunc ofAddress(MemorySegment addr, SegmentScope scope) {
+    static GErrorInitFunc ofAddress(MemorySegment addr, Arena scope) {
         // Zero-length segment, so only the address is used; scope limits its lifetime.
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (MemorySegment display) -> {
             try {
                 constants$35.GErrorInitFunc_DOWN$MH.invokeExact(symbol, display);

@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * Specifies the type of functions passed to g_list_foreach() and g_slist_foreach().
@@ -17,13 +17,13 @@ public interface GFunc {
      * Returns a native pointer for g_list_foreach() or g_slist_foreach() that calls fi. It is
      * valid only while scope is open.
      */
-    static MemorySegment allocate(GFunc fi, SegmentScope scope) {
+    static MemorySegment allocate(GFunc fi, Arena scope) {
         return RuntimeHelper.upcallStub(constants$7.GFunc_UP$MH, fi, constants$7.GFunc$FUNC, scope);
     }
 
-    static GFunc ofAddress(MemorySegment addr, SegmentScope scope) {
+    static GFunc ofAddress(MemorySegment addr, Arena scope) {
         // Zero-length segment, so only the address is used; scope bounds its lifetime.
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (MemorySegment data, MemorySegment userData) -> {
             try {
                 constants$7.GFunc_DOWN$MH.invokeExact(symbol, data, userData);

@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * Native callback over three pointers that returns an int.
@@ -9,11 +9,11 @@ import java.lang.foreign.SegmentScope;
 public interface GHRFunc {
 
     int apply(MemorySegment _a, MemorySegment _b, MemorySegment _user_data);
-    static MemorySegment allocate(GHRFunc fi, SegmentScope scope) {
+    static MemorySegment allocate(GHRFunc fi, Arena scope) {
         return RuntimeHelper.upcallStub(constants$144.GHRFunc_UP$MH, fi, constants$144.GHRFunc$FUNC, scope);
     }
-    static GHRFunc ofAddress(MemorySegment addr, SegmentScope scope) {
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+    static GHRFunc ofAddress(MemorySegment addr, Arena scope) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (_a, _b, _user_data) -> {
             try {
                 // The (int) cast sets the call site's return type, which invokeExact must match

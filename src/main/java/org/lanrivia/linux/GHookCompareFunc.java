@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * Native callback over two pointers that returns int. allocate exports a Java implementation, and
@@ -10,11 +10,11 @@ import java.lang.foreign.SegmentScope;
 public interface GHookCompareFunc {
 
     int apply(MemorySegment _filter_info, MemorySegment _prototype);
-    static MemorySegment allocate(GHookCompareFunc fi, SegmentScope scope) {
+    static MemorySegment allocate(GHookCompareFunc fi, Arena scope) {
         return RuntimeHelper.upcallStub(constants$154.GHookCompareFunc_UP$MH, fi, constants$154.GHookCompareFunc$FUNC, scope);
     }
-    static GHookCompareFunc ofAddress(MemorySegment addr, SegmentScope scope) {
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+    static GHookCompareFunc ofAddress(MemorySegment addr, Arena scope) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (_filter_info, _prototype) -> {
             try {
                 // The (int) cast fixes the return type that invokeExact must match exactly.

@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * Native callback taking one pointer, here named _display, and returning nothing.
@@ -9,11 +9,11 @@ import java.lang.foreign.SegmentScope;
 public interface GHookFunc {
 
     void apply(MemorySegment _display);
-    static MemorySegment allocate(GHookFunc fi, SegmentScope scope) {
+    static MemorySegment allocate(GHookFunc fi, Arena scope) {
         return RuntimeHelper.upcallStub(constants$155.GHookFunc_UP$MH, fi, constants$155.GHookFunc$FUNC, scope);
     }
-    static GHookFunc ofAddress(MemorySegment addr, SegmentScope scope) {
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+    static GHookFunc ofAddress(MemorySegment addr, Arena scope) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (_display) -> {
             try {
                 // Because this call is a statement, invokeExact expects a void return, which

@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * Native callback over two pointers with no result. allocate exports it and ofAddress imports it.
@@ -12,11 +12,11 @@ public interface GHookMarshaller {
     /**
      * Keep scope open for as long as native code might call the returned stub.
      */
-    static MemorySegment allocate(GHookMarshaller fi, SegmentScope scope) {
+    static MemorySegment allocate(GHookMarshaller fi, Arena scope) {
         return RuntimeHelper.upcallStub(constants$154.GHookMarshaller_UP$MH, fi, constants$154.GHookMarshaller$FUNC, scope);
     }
-    static GHookMarshaller ofAddress(MemorySegment addr, SegmentScope scope) {
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+    static GHookMarshaller ofAddress(MemorySegment addr, Arena scope) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (_marshal_data, _data) -> {
             try {
                 constants$155.GHookMarshaller_DOWN$MH.invokeExact(symbol, _marshal_data, _data);

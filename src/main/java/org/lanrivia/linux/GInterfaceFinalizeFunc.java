@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * Native callback over two pointers with no result.
@@ -9,11 +9,11 @@ import java.lang.foreign.SegmentScope;
 public interface GInterfaceFinalizeFunc {
 
     void apply(MemorySegment _g_iface, MemorySegment _iface_data);
-    static MemorySegment allocate(GInterfaceFinalizeFunc fi, SegmentScope scope) {
+    static MemorySegment allocate(GInterfaceFinalizeFunc fi, Arena scope) {
         return RuntimeHelper.upcallStub(constants$386.GInterfaceFinalizeFunc_UP$MH, fi, constants$386.GInterfaceFinalizeFunc$FUNC, scope);
     }
-    static GInterfaceFinalizeFunc ofAddress(MemorySegment addr, SegmentScope scope) {
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+    static GInterfaceFinalizeFunc ofAddress(MemorySegment addr, Arena scope) {
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (_g_iface, _iface_data) -> {
             try {
                 constants$386.GInterfaceFinalizeFunc_DOWN$MH.invokeExact(symbol, _g_iface, _iface_data);

@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * Java side of a native callback taking two pointers and returning nothing.
@@ -13,13 +13,13 @@ public interface GNodeForeachFunc {
     /**
      * Native code may call the returned stub only while scope stays alive.
      */
-    static MemorySegment allocate(GNodeForeachFunc fi, SegmentScope scope) {
+    static MemorySegment allocate(GNodeForeachFunc fi, Arena scope) {
         return RuntimeHelper.upcallStub(constants$134.GNodeForeachFunc_UP$MH, fi, constants$134.GNodeForeachFunc$FUNC, scope);
     }
 
-    static GNodeForeachFunc ofAddress(MemorySegment addr, SegmentScope scope) {
+    static GNodeForeachFunc ofAddress(MemorySegment addr, Arena scope) {
         // Zero length: the segment only carries the function address and is never read.
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (MemorySegment _tag, MemorySegment _data) -> {
             try {
                 constants$134.GNodeForeachFunc_DOWN$MH.invokeExact(symbol, _tag, _data);

@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * Java side of a native callback taking two pointers and returning an int.
@@ -13,13 +13,13 @@ public interface GNodeTraverseFunc {
     /**
      * The returned stub stays valid for native callers only while scope is alive.
      */
-    static MemorySegment allocate(GNodeTraverseFunc fi, SegmentScope scope) {
+    static MemorySegment allocate(GNodeTraverseFunc fi, Arena scope) {
         return RuntimeHelper.upcallStub(constants$134.GNodeTraverseFunc_UP$MH, fi, constants$134.GNodeTraverseFunc$FUNC, scope);
     }
 
-    static GNodeTraverseFunc ofAddress(MemorySegment addr, SegmentScope scope) {
+    static GNodeTraverseFunc ofAddress(MemorySegment addr, Arena scope) {
         // A zero-length segment suffices because only its address is passed, never dereferenced.
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (MemorySegment _filterInfo, MemorySegment _userData) -> {
             try {
                 // The (int) cast makes the call site match the handle's int return exactly.

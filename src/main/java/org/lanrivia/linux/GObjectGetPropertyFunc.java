@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * Java side of a native callback taking object, int id, value and pspec, returning nothing.
@@ -13,13 +13,13 @@ public interface GObjectGetPropertyFunc {
     /**
      * Native callers may use the returned stub only while scope is alive.
      */
-    static MemorySegment allocate(GObjectGetPropertyFunc fi, SegmentScope scope) {
+    static MemorySegment allocate(GObjectGetPropertyFunc fi, Arena scope) {
         return RuntimeHelper.upcallStub(constants$430.GObjectGetPropertyFunc_UP$MH, fi, constants$430.GObjectGetPropertyFunc$FUNC, scope);
     }
 
-    static GObjectGetPropertyFunc ofAddress(MemorySegment addr, SegmentScope scope) {
+    static GObjectGetPropertyFunc ofAddress(MemorySegment addr, Arena scope) {
         // Zero length is enough: the segment carries only the target function's address.
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (MemorySegment _object, int _propertyId, MemorySegment _value, MemorySegment _pspec) -> {
             try {
                 // Arguments must keep this order and exact types, int second, for invokeExact to

@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * Java side of a native callback taking four pointers and returning nothing.
@@ -13,13 +13,13 @@ public interface GOptionErrorFunc {
     /**
      * The returned stub can be called from native code only while scope lives.
      */
-    static MemorySegment allocate(GOptionErrorFunc fi, SegmentScope scope) {
+    static MemorySegment allocate(GOptionErrorFunc fi, Arena scope) {
         return RuntimeHelper.upcallStub(constants$263.GOptionErrorFunc_UP$MH, fi, constants$263.GOptionErrorFunc$FUNC, scope);
     }
 
-    static GOptionErrorFunc ofAddress(MemorySegment addr, SegmentScope scope) {
+    static GOptionErrorFunc ofAddress(MemorySegment addr, Arena scope) {
         // The segment has zero length since only its address is handed to the call.
-        MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (MemorySegment _model, MemorySegment _path, MemorySegment _iter, MemorySegment _data) -> {
             try {
                 // All four arguments must be MemorySegment, in this order, for invokeExact to

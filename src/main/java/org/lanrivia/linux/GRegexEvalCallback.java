@@ -28,13 +28,13 @@ public interface GRegexEvalCallback {
      * Wraps fi as a native function pointer tied to scope; native code must not call it once scope
      * is closed.
      */
-    static java.lang.foreign.MemorySegment allocate(GRegexEvalCallback fi, java.lang.foreign.SegmentScope scope) {
+    static java.lang.foreign.MemorySegment allocate(GRegexEvalCallback fi, java.lang.foreign.Arena scope) {
         return RuntimeHelper.upcallStub(constants$288.GRegexEvalCallback_UP$MH, fi, constants$288.GRegexEvalCallback$FUNC, scope);
     }
-    static GRegexEvalCallback ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.SegmentScope scope) {
+    static GRegexEvalCallback ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.Arena scope) {
         // Zero length because the address is used only as the call target; the segment is never
         // read.
-        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address(), 0L, scope);
+        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (java.lang.foreign.MemorySegment match_info, java.lang.foreign.MemorySegment result, java.lang.foreign.MemorySegment user_data) -> {
             try {
                 // invokeExact needs this exact (int) cast to match the handle's type; a TRUE

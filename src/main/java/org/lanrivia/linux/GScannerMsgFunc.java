@@ -18,11 +18,11 @@ public interface GScannerMsgFunc {
     /**
      * The returned function pointer stays valid only while scope is open.
      */
-    static java.lang.foreign.MemorySegment allocate(GScannerMsgFunc fi, java.lang.foreign.SegmentScope scope) {
+    static java.lang.foreign.MemorySegment allocate(GScannerMsgFunc fi, java.lang.foreign.Arena scope) {
         return RuntimeHelper.upcallStub(constants$295.GScannerMsgFunc_UP$MH, fi, constants$295.GScannerMsgFunc$FUNC, scope);
     }
-    static GScannerMsgFunc ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.SegmentScope scope) {
-        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address(), 0L, scope);
+    static GScannerMsgFunc ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.Arena scope) {
+        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (java.lang.foreign.MemorySegment scanner, java.lang.foreign.MemorySegment message, int error) -> {
             try {
                 // No cast here: the statement form matches the handle's void return, which

@@ -18,11 +18,11 @@ public interface GSequenceIterCompareFunc {
     /**
      * Native code, such as a sort, may call this pointer only while scope stays open.
      */
-    static java.lang.foreign.MemorySegment allocate(GSequenceIterCompareFunc fi, java.lang.foreign.SegmentScope scope) {
+    static java.lang.foreign.MemorySegment allocate(GSequenceIterCompareFunc fi, java.lang.foreign.Arena scope) {
         return RuntimeHelper.upcallStub(constants$299.GSequenceIterCompareFunc_UP$MH, fi, constants$299.GSequenceIterCompareFunc$FUNC, scope);
     }
-    static GSequenceIterCompareFunc ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.SegmentScope scope) {
-        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address(), 0L, scope);
+    static GSequenceIterCompareFunc ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.Arena scope) {
+        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (java.lang.foreign.MemorySegment a, java.lang.foreign.MemorySegment b, java.lang.foreign.MemorySegment data) -> {
             try {
                 // Only the sign of the returned int matters: negative, zero or positive, as

@@ -22,11 +22,11 @@ public interface GSettingsBindGetMapping {
      * The stub forwards native calls to fi until scope closes; the callback writes its result
      * through value.
      */
-    static java.lang.foreign.MemorySegment allocate(GSettingsBindGetMapping fi, java.lang.foreign.SegmentScope scope) {
+    static java.lang.foreign.MemorySegment allocate(GSettingsBindGetMapping fi, java.lang.foreign.Arena scope) {
         return RuntimeHelper.upcallStub(constants$750.GSettingsBindGetMapping_UP$MH, fi, constants$750.GSettingsBindGetMapping$FUNC, scope);
     }
-    static GSettingsBindGetMapping ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.SegmentScope scope) {
-        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address(), 0L, scope);
+    static GSettingsBindGetMapping ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.Arena scope) {
+        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (java.lang.foreign.MemorySegment value, java.lang.foreign.MemorySegment variant, java.lang.foreign.MemorySegment user_data) -> {
             try {
                 // The int carries a gboolean: 0 for a failed conversion, TRUE for success.

@@ -22,12 +22,12 @@ public interface GSettingsBindSetMapping {
     /**
      * Returns a function pointer to fi that is valid only while scope remains open.
      */
-    static java.lang.foreign.MemorySegment allocate(GSettingsBindSetMapping fi, java.lang.foreign.SegmentScope scope) {
+    static java.lang.foreign.MemorySegment allocate(GSettingsBindSetMapping fi, java.lang.foreign.Arena scope) {
         return RuntimeHelper.upcallStub(constants$750.GSettingsBindSetMapping_UP$MH, fi, constants$750.GSettingsBindSetMapping$FUNC, scope);
     }
-    static GSettingsBindSetMapping ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.SegmentScope scope) {
+    static GSettingsBindSetMapping ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.Arena scope) {
         // A zero-length segment suffices: the address is only a call target, never dereferenced.
-        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address(), 0L, scope);
+        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (java.lang.foreign.MemorySegment value, java.lang.foreign.MemorySegment expected_type, java.lang.foreign.MemorySegment user_data) -> {
             try {
                 // The cast makes the call-site type match exactly; a NULL result signals an error,

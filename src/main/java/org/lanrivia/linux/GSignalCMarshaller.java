@@ -16,11 +16,11 @@ public interface GSignalCMarshaller {
     /**
      * The native pointer created here calls fi and must not be used after scope closes.
      */
-    static java.lang.foreign.MemorySegment allocate(GSignalCMarshaller fi, java.lang.foreign.SegmentScope scope) {
+    static java.lang.foreign.MemorySegment allocate(GSignalCMarshaller fi, java.lang.foreign.Arena scope) {
         return RuntimeHelper.upcallStub(constants$414.GSignalCMarshaller_UP$MH, fi, constants$414.GSignalCMarshaller$FUNC, scope);
     }
-    static GSignalCMarshaller ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.SegmentScope scope) {
-        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address(), 0L, scope);
+    static GSignalCMarshaller ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.Arena scope) {
+        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         // n_param_values is an unsigned guint held in a signed int; counts above 2147483647 read
         // as negative.
         return (java.lang.foreign.MemorySegment closure, java.lang.foreign.MemorySegment return_value, int n_param_values, java.lang.foreign.MemorySegment param_values, java.lang.foreign.MemorySegment invocation_hint, java.lang.foreign.MemorySegment marshal_data) -> {

@@ -16,11 +16,11 @@ public interface GSignalCVaMarshaller {
     /**
      * The pointer created here reaches fi only while scope is open.
      */
-    static java.lang.foreign.MemorySegment allocate(GSignalCVaMarshaller fi, java.lang.foreign.SegmentScope scope) {
+    static java.lang.foreign.MemorySegment allocate(GSignalCVaMarshaller fi, java.lang.foreign.Arena scope) {
         return RuntimeHelper.upcallStub(constants$414.GSignalCVaMarshaller_UP$MH, fi, constants$414.GSignalCVaMarshaller$FUNC, scope);
     }
-    static GSignalCVaMarshaller ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.SegmentScope scope) {
-        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address(), 0L, scope);
+    static GSignalCVaMarshaller ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.Arena scope) {
+        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         // args is a native va_list passed through as an opaque segment; n_params is a signed int,
         // unlike the guint count in GSignalCMarshaller.
         return (java.lang.foreign.MemorySegment closure, java.lang.foreign.MemorySegment return_value, java.lang.foreign.MemorySegment instance, java.lang.foreign.MemorySegment args, java.lang.foreign.MemorySegment marshal_data, int n_params, java.lang.foreign.MemorySegment param_types) -> {

@@ -27,11 +27,11 @@ public interface GSignalEmissionHook {
     /**
      * Native code may invoke the returned pointer only until scope closes.
      */
-    static java.lang.foreign.MemorySegment allocate(GSignalEmissionHook fi, java.lang.foreign.SegmentScope scope) {
+    static java.lang.foreign.MemorySegment allocate(GSignalEmissionHook fi, java.lang.foreign.Arena scope) {
         return RuntimeHelper.upcallStub(constants$414.GSignalEmissionHook_UP$MH, fi, constants$414.GSignalEmissionHook$FUNC, scope);
     }
-    static GSignalEmissionHook ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.SegmentScope scope) {
-        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address(), 0L, scope);
+    static GSignalEmissionHook ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.Arena scope) {
+        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         // A signal with two parameters yields n_param_values 3, since the instance comes first in
         // param_values.
         return (java.lang.foreign.MemorySegment ihint, int n_param_values, java.lang.foreign.MemorySegment param_values, java.lang.foreign.MemorySegment data) -> {

@@ -18,11 +18,11 @@ public interface GSimpleAsyncThreadFunc {
     /**
      * The function pointer returned here calls fi only while scope stays open.
      */
-    static java.lang.foreign.MemorySegment allocate(GSimpleAsyncThreadFunc fi, java.lang.foreign.SegmentScope scope) {
+    static java.lang.foreign.MemorySegment allocate(GSimpleAsyncThreadFunc fi, java.lang.foreign.Arena scope) {
         return RuntimeHelper.upcallStub(constants$470.GSimpleAsyncThreadFunc_UP$MH, fi, constants$470.GSimpleAsyncThreadFunc$FUNC, scope);
     }
-    static GSimpleAsyncThreadFunc ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.SegmentScope scope) {
-        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address(), 0L, scope);
+    static GSimpleAsyncThreadFunc ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.Arena scope) {
+        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         // cancellable may be a NULL segment when the caller ignores cancellation.
         return (java.lang.foreign.MemorySegment res, java.lang.foreign.MemorySegment object, java.lang.foreign.MemorySegment cancellable) -> {
             try {

@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * Java shape of a native callback: allocate exposes a Java implementation to native code, and
@@ -18,13 +18,13 @@ public interface GtkTextBufferDeserializeFunc {
      * The returned function pointer is tied to scope, so native code must not call it after scope
      * closes.
      */
-    static MemorySegment allocate(GtkTextBufferDeserializeFunc fi, SegmentScope scope) {
+    static MemorySegment allocate(GtkTextBufferDeserializeFunc fi, Arena scope) {
         return RuntimeHelper.upcallStub(constants$1837.GtkTextBufferDeserializeFunc_UP$MH, fi, constants$1837.GtkTextBufferDeserializeFunc$FUNC, scope);
     }
-    static GtkTextBufferDeserializeFunc ofAddress(MemorySegment addr, SegmentScope scope) {
+    static GtkTextBufferDeserializeFunc ofAddress(MemorySegment addr, Arena scope) {
         // Zero length is enough here because the segment only carries the function address for the
         // call; no bytes are read through it.
-        MemorySegment symbol =  MemorySegment.ofAddress(addr.address(), 0L, scope);
+        MemorySegment symbol =  MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (MemorySegment registerBuffer,  MemorySegment contentBuffer,  MemorySegment iter,  MemorySegment data,  long length,  int createTags,  MemorySegment userData,  MemorySegment error) -> {
             try {
                 // invokeExact needs every cast, since argument and return types must match the

@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * Java shape of a native callback: allocate exposes a Java implementation to native code, and
@@ -18,13 +18,13 @@ public interface GtkTextBufferSerializeFunc {
      * The returned function pointer is tied to scope, so native code must not call it after scope
      * closes.
      */
-    static MemorySegment allocate(GtkTextBufferSerializeFunc fi, SegmentScope scope) {
+    static MemorySegment allocate(GtkTextBufferSerializeFunc fi, Arena scope) {
         return RuntimeHelper.upcallStub(constants$1836.GtkTextBufferSerializeFunc_UP$MH, fi, constants$1836.GtkTextBufferSerializeFunc$FUNC, scope);
     }
-    static GtkTextBufferSerializeFunc ofAddress(MemorySegment addr, SegmentScope scope) {
+    static GtkTextBufferSerializeFunc ofAddress(MemorySegment addr, Arena scope) {
         // Zero length is enough because the segment only supplies the function address for the
         // call.
-        MemorySegment symbol =  MemorySegment.ofAddress(addr.address(), 0L, scope);
+        MemorySegment symbol =  MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (MemorySegment registerBuffer,  MemorySegment contentBuffer,  MemorySegment start,  MemorySegment end,  MemorySegment length,  MemorySegment userData) -> {
             try {
                 // invokeExact needs every cast, since argument and return types must match the

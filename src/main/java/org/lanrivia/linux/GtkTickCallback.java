@@ -1,7 +1,7 @@
 package org.lanrivia.linux;
 
 import java.lang.foreign.MemorySegment;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 
 /**
  * Java shape of a native tick callback; allocate and ofAddress convert between it and a native
@@ -16,12 +16,12 @@ public interface GtkTickCallback {
     /**
      * The pointer is tied to scope; native code must not call it after scope closes.
      */
-    static MemorySegment allocate(GtkTickCallback fi, SegmentScope scope) {
+    static MemorySegment allocate(GtkTickCallback fi, Arena scope) {
         return RuntimeHelper.upcallStub(constants$1247.GtkTickCallback_UP$MH, fi, constants$1247.GtkTickCallback$FUNC, scope);
     }
-    static GtkTickCallback ofAddress(MemorySegment addr, SegmentScope scope) {
+    static GtkTickCallback ofAddress(MemorySegment addr, Arena scope) {
         // Zero length suffices because only the function address is used.
-        MemorySegment symbol =  MemorySegment.ofAddress(addr.address(), 0L, scope);
+        MemorySegment symbol =  MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (MemorySegment widget,  MemorySegment frameClock,  MemorySegment userData) -> {
             try {
                 // Casts are required because invokeExact matches types exactly.

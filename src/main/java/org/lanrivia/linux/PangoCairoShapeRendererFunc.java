@@ -7,14 +7,14 @@ public interface PangoCairoShapeRendererFunc {
      * The stub address can be called from native code only while scope is alive. Closing scope
      * first leaves native code holding a dead pointer.
      */
-    static java.lang.foreign.MemorySegment allocate(org.lanrivia.linux.PangoCairoShapeRendererFunc fi, java.lang.foreign.SegmentScope scope) {
+    static java.lang.foreign.MemorySegment allocate(org.lanrivia.linux.PangoCairoShapeRendererFunc fi, java.lang.foreign.Arena scope) {
         return org.lanrivia.linux.RuntimeHelper.upcallStub(org.lanrivia.linux.constants$1149.PangoCairoShapeRendererFunc_UP$MH, fi, org.lanrivia.linux.constants$1149.PangoCairoShapeRendererFunc$FUNC, scope);
     }
     
-    static org.lanrivia.linux.PangoCairoShapeRendererFunc ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.SegmentScope scope) {
+    static org.lanrivia.linux.PangoCairoShapeRendererFunc ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.Arena scope) {
         // Size 0 is enough because only the address is used. Scope limits how long calls through
         // the wrapper are allowed.
-        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address(), 0, scope);
+        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (java.lang.foreign.MemorySegment clipboard, java.lang.foreign.MemorySegment atoms, int n_atoms, java.lang.foreign.MemorySegment data) -> {
             try {
                 // invokeExact needs exact static types, including int for n_atoms, so every cast

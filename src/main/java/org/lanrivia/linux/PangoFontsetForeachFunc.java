@@ -7,14 +7,14 @@ public interface PangoFontsetForeachFunc {
      * The stub address can be called from native code only while scope is alive. Closing scope
      * first leaves native code holding a dead pointer.
      */
-    static java.lang.foreign.MemorySegment allocate(org.lanrivia.linux.PangoFontsetForeachFunc fi, java.lang.foreign.SegmentScope scope) {
+    static java.lang.foreign.MemorySegment allocate(org.lanrivia.linux.PangoFontsetForeachFunc fi, java.lang.foreign.Arena scope) {
         return org.lanrivia.linux.RuntimeHelper.upcallStub(org.lanrivia.linux.constants$935.PangoFontsetForeachFunc_UP$MH, fi, org.lanrivia.linux.constants$935.PangoFontsetForeachFunc$FUNC, scope);
     }
     
-    static org.lanrivia.linux.PangoFontsetForeachFunc ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.SegmentScope scope) {
+    static org.lanrivia.linux.PangoFontsetForeachFunc ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.Arena scope) {
         // Size 0 is enough because only the address is used. Scope limits how long calls through
         // the wrapper are allowed.
-        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address(), 0, scope);
+        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (java.lang.foreign.MemorySegment fontset, java.lang.foreign.MemorySegment font, java.lang.foreign.MemorySegment user_data) -> {
             try {
                 // invokeExact needs exact static types, so the argument casts and the int result

@@ -4,9 +4,10 @@ import java.lang.foreign.FunctionDescriptor;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -104,14 +105,14 @@ public class _AtkComponentIface {
          * is valid only while scope is alive. Native code must not call it after the scope closes,
          * so the scope has to outlive every struct that stores this pointer.
          */
-        static MemorySegment allocate(add_focus_handler fi, SegmentScope scope) {
+        static MemorySegment allocate(add_focus_handler fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkComponentIface.add_focus_handler_UP$MH, fi, _AtkComponentIface.add_focus_handler$FUNC, scope);
         }
-        static add_focus_handler ofAddress(MemorySegment addr, SegmentScope scope) {
+        static add_focus_handler ofAddress(MemorySegment addr, Arena scope) {
             // A zero-length segment that carries only the address. The address is captured once,
             // so the returned wrapper keeps calling it even if the struct slot is later
             // overwritten. A zero address is not rejected here; the wrapper is still returned.
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment component, MemorySegment handler) -> {
                 try {
                     // invokeExact needs the call-site type to match the handle exactly. The (int)
@@ -132,7 +133,7 @@ public class _AtkComponentIface {
      * it, which is 16 after the 16-byte parent. The segment passed in must start at the struct and
      * cover that offset.
      */
-    static final VarHandle add_focus_handler$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("add_focus_handler"));
+    static final VarHandle add_focus_handler$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("add_focus_handler")), 1, 0L);
 
     public static VarHandle add_focus_handler$VH() {
         return add_focus_handler$VH;
@@ -171,7 +172,7 @@ public class _AtkComponentIface {
      * Reads the slot once and wraps it, so the wrapper does not follow later writes to the slot.
      * Calls made through the wrapper after scope closes fail.
      */
-    public static add_focus_handler add_focus_handler(MemorySegment segment, SegmentScope scope) {
+    public static add_focus_handler add_focus_handler(MemorySegment segment, Arena scope) {
         return add_focus_handler.ofAddress(add_focus_handler$get(segment), scope);
     }
 
@@ -195,11 +196,11 @@ public class _AtkComponentIface {
     public interface contains {
 
         int apply(MemorySegment component, int x, int y, int coord_type);
-        static MemorySegment allocate(contains fi, SegmentScope scope) {
+        static MemorySegment allocate(contains fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkComponentIface.contains_UP$MH, fi, _AtkComponentIface.contains$FUNC, scope);
         }
-        static contains ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static contains ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment component, int x, int y, int coord_type) -> {
                 try {
                     return (int) _AtkComponentIface.contains_DOWN$MH.invokeExact(symbol, component, x, y, coord_type);
@@ -210,7 +211,7 @@ public class _AtkComponentIface {
         }
     }
 
-    static final VarHandle contains$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("contains"));
+    static final VarHandle contains$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("contains")), 1, 0L);
 
     public static VarHandle contains$VH() {
         return contains$VH;
@@ -232,7 +233,7 @@ public class _AtkComponentIface {
         contains$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static contains contains(MemorySegment segment, SegmentScope scope) {
+    public static contains contains(MemorySegment segment, Arena scope) {
         return contains.ofAddress(contains$get(segment), scope);
     }
 
@@ -256,11 +257,11 @@ public class _AtkComponentIface {
     public interface ref_accessible_at_point {
 
         MemorySegment apply(MemorySegment component, int x, int y, int coord_type);
-        static MemorySegment allocate(ref_accessible_at_point fi, SegmentScope scope) {
+        static MemorySegment allocate(ref_accessible_at_point fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkComponentIface.ref_accessible_at_point_UP$MH, fi, _AtkComponentIface.ref_accessible_at_point$FUNC, scope);
         }
-        static ref_accessible_at_point ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static ref_accessible_at_point ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment component, int x, int y, int coord_type) -> {
                 try {
                     // The pointer result comes back as a MemorySegment. This cast is needed
@@ -273,7 +274,7 @@ public class _AtkComponentIface {
         }
     }
 
-    static final VarHandle ref_accessible_at_point$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("ref_accessible_at_point"));
+    static final VarHandle ref_accessible_at_point$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("ref_accessible_at_point")), 1, 0L);
 
     public static VarHandle ref_accessible_at_point$VH() {
         return ref_accessible_at_point$VH;
@@ -295,7 +296,7 @@ public class _AtkComponentIface {
         ref_accessible_at_point$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static ref_accessible_at_point ref_accessible_at_point(MemorySegment segment, SegmentScope scope) {
+    public static ref_accessible_at_point ref_accessible_at_point(MemorySegment segment, Arena scope) {
         return ref_accessible_at_point.ofAddress(ref_accessible_at_point$get(segment), scope);
     }
 
@@ -319,11 +320,11 @@ public class _AtkComponentIface {
     public interface get_extents {
 
         void apply(MemorySegment component, MemorySegment x, MemorySegment y, MemorySegment width, MemorySegment height, int coord_type);
-        static MemorySegment allocate(get_extents fi, SegmentScope scope) {
+        static MemorySegment allocate(get_extents fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkComponentIface.get_extents_UP$MH, fi, _AtkComponentIface.get_extents$FUNC, scope);
         }
-        static get_extents ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_extents ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment component, MemorySegment x, MemorySegment y, MemorySegment width, MemorySegment height, int coord_type) -> {
                 try {
                     // A void handle is invoked without a cast. Adding one would make invokeExact
@@ -336,7 +337,7 @@ public class _AtkComponentIface {
         }
     }
 
-    static final VarHandle get_extents$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_extents"));
+    static final VarHandle get_extents$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_extents")), 1, 0L);
 
     public static VarHandle get_extents$VH() {
         return get_extents$VH;
@@ -358,7 +359,7 @@ public class _AtkComponentIface {
         get_extents$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_extents get_extents(MemorySegment segment, SegmentScope scope) {
+    public static get_extents get_extents(MemorySegment segment, Arena scope) {
         return get_extents.ofAddress(get_extents$get(segment), scope);
     }
 
@@ -379,11 +380,11 @@ public class _AtkComponentIface {
     public interface get_position {
 
         void apply(MemorySegment component, MemorySegment x, MemorySegment y, int coord_type);
-        static MemorySegment allocate(get_position fi, SegmentScope scope) {
+        static MemorySegment allocate(get_position fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkComponentIface.get_position_UP$MH, fi, _AtkComponentIface.get_position$FUNC, scope);
         }
-        static get_position ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_position ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment component, MemorySegment x, MemorySegment y, int coord_type) -> {
                 try {
                     _AtkComponentIface.get_position_DOWN$MH.invokeExact(symbol, component, x, y, coord_type);
@@ -394,7 +395,7 @@ public class _AtkComponentIface {
         }
     }
 
-    static final VarHandle get_position$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_position"));
+    static final VarHandle get_position$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_position")), 1, 0L);
 
     public static VarHandle get_position$VH() {
         return get_position$VH;
@@ -416,7 +417,7 @@ public class _AtkComponentIface {
         get_position$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_position get_position(MemorySegment segment, SegmentScope scope) {
+    public static get_position get_position(MemorySegment segment, Arena scope) {
         return get_position.ofAddress(get_position$get(segment), scope);
     }
 
@@ -436,11 +437,11 @@ public class _AtkComponentIface {
     public interface get_size {
 
         void apply(MemorySegment _key, MemorySegment _value, MemorySegment _user_data);
-        static MemorySegment allocate(get_size fi, SegmentScope scope) {
+        static MemorySegment allocate(get_size fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkComponentIface.get_size_UP$MH, fi, _AtkComponentIface.get_size$FUNC, scope);
         }
-        static get_size ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_size ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _key, MemorySegment _value, MemorySegment _user_data) -> {
                 try {
                     _AtkComponentIface.get_size_DOWN$MH.invokeExact(symbol, _key, _value, _user_data);
@@ -451,7 +452,7 @@ public class _AtkComponentIface {
         }
     }
 
-    static final VarHandle get_size$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_size"));
+    static final VarHandle get_size$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_size")), 1, 0L);
 
     public static VarHandle get_size$VH() {
         return get_size$VH;
@@ -473,7 +474,7 @@ public class _AtkComponentIface {
         get_size$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_size get_size(MemorySegment segment, SegmentScope scope) {
+    public static get_size get_size(MemorySegment segment, Arena scope) {
         return get_size.ofAddress(get_size$get(segment), scope);
     }
 
@@ -493,11 +494,11 @@ public class _AtkComponentIface {
     public interface grab_focus {
 
         int apply(MemorySegment component);
-        static MemorySegment allocate(grab_focus fi, SegmentScope scope) {
+        static MemorySegment allocate(grab_focus fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkComponentIface.grab_focus_UP$MH, fi, _AtkComponentIface.grab_focus$FUNC, scope);
         }
-        static grab_focus ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static grab_focus ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment component) -> {
                 try {
                     return (int) _AtkComponentIface.grab_focus_DOWN$MH.invokeExact(symbol, component);
@@ -508,7 +509,7 @@ public class _AtkComponentIface {
         }
     }
 
-    static final VarHandle grab_focus$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("grab_focus"));
+    static final VarHandle grab_focus$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("grab_focus")), 1, 0L);
 
     public static VarHandle grab_focus$VH() {
         return grab_focus$VH;
@@ -530,7 +531,7 @@ public class _AtkComponentIface {
         grab_focus$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static grab_focus grab_focus(MemorySegment segment, SegmentScope scope) {
+    public static grab_focus grab_focus(MemorySegment segment, Arena scope) {
         return grab_focus.ofAddress(grab_focus$get(segment), scope);
     }
 
@@ -550,11 +551,11 @@ public class _AtkComponentIface {
     public interface remove_focus_handler {
 
         void apply(MemorySegment component, int handler_id);
-        static MemorySegment allocate(remove_focus_handler fi, SegmentScope scope) {
+        static MemorySegment allocate(remove_focus_handler fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkComponentIface.remove_focus_handler_UP$MH, fi, _AtkComponentIface.remove_focus_handler$FUNC, scope);
         }
-        static remove_focus_handler ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static remove_focus_handler ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment component, int handler_id) -> {
                 try {
                     _AtkComponentIface.remove_focus_handler_DOWN$MH.invokeExact(symbol, component, handler_id);
@@ -565,7 +566,7 @@ public class _AtkComponentIface {
         }
     }
 
-    static final VarHandle remove_focus_handler$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remove_focus_handler"));
+    static final VarHandle remove_focus_handler$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remove_focus_handler")), 1, 0L);
 
     public static VarHandle remove_focus_handler$VH() {
         return remove_focus_handler$VH;
@@ -587,7 +588,7 @@ public class _AtkComponentIface {
         remove_focus_handler$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static remove_focus_handler remove_focus_handler(MemorySegment segment, SegmentScope scope) {
+    public static remove_focus_handler remove_focus_handler(MemorySegment segment, Arena scope) {
         return remove_focus_handler.ofAddress(remove_focus_handler$get(segment), scope);
     }
 
@@ -611,11 +612,11 @@ public class _AtkComponentIface {
     public interface set_extents {
 
         int apply(MemorySegment component, int x, int y, int width, int height, int coord_type);
-        static MemorySegment allocate(set_extents fi, SegmentScope scope) {
+        static MemorySegment allocate(set_extents fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkComponentIface.set_extents_UP$MH, fi, _AtkComponentIface.set_extents$FUNC, scope);
         }
-        static set_extents ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static set_extents ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment component, int x, int y, int width, int height, int coord_type) -> {
                 try {
                     return (int) _AtkComponentIface.set_extents_DOWN$MH.invokeExact(symbol, component, x, y, width, height, coord_type);
@@ -626,7 +627,7 @@ public class _AtkComponentIface {
         }
     }
 
-    static final VarHandle set_extents$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_extents"));
+    static final VarHandle set_extents$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_extents")), 1, 0L);
 
     public static VarHandle set_extents$VH() {
         return set_extents$VH;
@@ -648,7 +649,7 @@ public class _AtkComponentIface {
         set_extents$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static set_extents set_extents(MemorySegment segment, SegmentScope scope) {
+    public static set_extents set_extents(MemorySegment segment, Arena scope) {
         return set_extents.ofAddress(set_extents$get(segment), scope);
     }
 
@@ -671,11 +672,11 @@ public class _AtkComponentIface {
     public interface set_position {
 
         int apply(MemorySegment component, int x, int y, int coord_type);
-        static MemorySegment allocate(set_position fi, SegmentScope scope) {
+        static MemorySegment allocate(set_position fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkComponentIface.set_position_UP$MH, fi, _AtkComponentIface.set_position$FUNC, scope);
         }
-        static set_position ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static set_position ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment component, int x, int y, int coord_type) -> {
                 try {
                     return (int) _AtkComponentIface.set_position_DOWN$MH.invokeExact(symbol, component, x, y, coord_type);
@@ -686,7 +687,7 @@ public class _AtkComponentIface {
         }
     }
 
-    static final VarHandle set_position$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_position"));
+    static final VarHandle set_position$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_position")), 1, 0L);
 
     public static VarHandle set_position$VH() {
         return set_position$VH;
@@ -708,7 +709,7 @@ public class _AtkComponentIface {
         set_position$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static set_position set_position(MemorySegment segment, SegmentScope scope) {
+    public static set_position set_position(MemorySegment segment, Arena scope) {
         return set_position.ofAddress(set_position$get(segment), scope);
     }
 
@@ -728,11 +729,11 @@ public class _AtkComponentIface {
     public interface set_size {
 
         int apply(MemorySegment component, int width, int height);
-        static MemorySegment allocate(set_size fi, SegmentScope scope) {
+        static MemorySegment allocate(set_size fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkComponentIface.set_size_UP$MH, fi, _AtkComponentIface.set_size$FUNC, scope);
         }
-        static set_size ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static set_size ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment component, int width, int height) -> {
                 try {
                     return (int) _AtkComponentIface.set_size_DOWN$MH.invokeExact(symbol, component, width, height);
@@ -743,7 +744,7 @@ public class _AtkComponentIface {
         }
     }
 
-    static final VarHandle set_size$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_size"));
+    static final VarHandle set_size$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_size")), 1, 0L);
 
     public static VarHandle set_size$VH() {
         return set_size$VH;
@@ -765,7 +766,7 @@ public class _AtkComponentIface {
         set_size$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static set_size set_size(MemorySegment segment, SegmentScope scope) {
+    public static set_size set_size(MemorySegment segment, Arena scope) {
         return set_size.ofAddress(set_size$get(segment), scope);
     }
 
@@ -786,11 +787,11 @@ public class _AtkComponentIface {
     public interface get_layer {
 
         int apply(MemorySegment component);
-        static MemorySegment allocate(get_layer fi, SegmentScope scope) {
+        static MemorySegment allocate(get_layer fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkComponentIface.get_layer_UP$MH, fi, _AtkComponentIface.get_layer$FUNC, scope);
         }
-        static get_layer ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_layer ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment component) -> {
                 try {
                     return (int) _AtkComponentIface.get_layer_DOWN$MH.invokeExact(symbol, component);
@@ -801,7 +802,7 @@ public class _AtkComponentIface {
         }
     }
 
-    static final VarHandle get_layer$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_layer"));
+    static final VarHandle get_layer$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_layer")), 1, 0L);
 
     public static VarHandle get_layer$VH() {
         return get_layer$VH;
@@ -823,7 +824,7 @@ public class _AtkComponentIface {
         get_layer$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_layer get_layer(MemorySegment segment, SegmentScope scope) {
+    public static get_layer get_layer(MemorySegment segment, Arena scope) {
         return get_layer.ofAddress(get_layer$get(segment), scope);
     }
 
@@ -843,11 +844,11 @@ public class _AtkComponentIface {
     public interface get_mdi_zorder {
 
         int apply(MemorySegment component);
-        static MemorySegment allocate(get_mdi_zorder fi, SegmentScope scope) {
+        static MemorySegment allocate(get_mdi_zorder fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkComponentIface.get_mdi_zorder_UP$MH, fi, _AtkComponentIface.get_mdi_zorder$FUNC, scope);
         }
-        static get_mdi_zorder ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_mdi_zorder ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment component) -> {
                 try {
                     return (int) _AtkComponentIface.get_mdi_zorder_DOWN$MH.invokeExact(symbol, component);
@@ -858,7 +859,7 @@ public class _AtkComponentIface {
         }
     }
 
-    static final VarHandle get_mdi_zorder$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_mdi_zorder"));
+    static final VarHandle get_mdi_zorder$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_mdi_zorder")), 1, 0L);
 
     public static VarHandle get_mdi_zorder$VH() {
         return get_mdi_zorder$VH;
@@ -880,7 +881,7 @@ public class _AtkComponentIface {
         get_mdi_zorder$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_mdi_zorder get_mdi_zorder(MemorySegment segment, SegmentScope scope) {
+    public static get_mdi_zorder get_mdi_zorder(MemorySegment segment, Arena scope) {
         return get_mdi_zorder.ofAddress(get_mdi_zorder$get(segment), scope);
     }
 
@@ -900,11 +901,11 @@ public class _AtkComponentIface {
     public interface bounds_changed {
 
         void apply(MemorySegment _tag, MemorySegment _data);
-        static MemorySegment allocate(bounds_changed fi, SegmentScope scope) {
+        static MemorySegment allocate(bounds_changed fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkComponentIface.bounds_changed_UP$MH, fi, _AtkComponentIface.bounds_changed$FUNC, scope);
         }
-        static bounds_changed ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static bounds_changed ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _tag, MemorySegment _data) -> {
                 try {
                     _AtkComponentIface.bounds_changed_DOWN$MH.invokeExact(symbol, _tag, _data);
@@ -915,7 +916,7 @@ public class _AtkComponentIface {
         }
     }
 
-    static final VarHandle bounds_changed$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("bounds_changed"));
+    static final VarHandle bounds_changed$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("bounds_changed")), 1, 0L);
 
     public static VarHandle bounds_changed$VH() {
         return bounds_changed$VH;
@@ -937,7 +938,7 @@ public class _AtkComponentIface {
         bounds_changed$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static bounds_changed bounds_changed(MemorySegment segment, SegmentScope scope) {
+    public static bounds_changed bounds_changed(MemorySegment segment, Arena scope) {
         return bounds_changed.ofAddress(bounds_changed$get(segment), scope);
     }
 
@@ -958,11 +959,11 @@ public class _AtkComponentIface {
     public interface get_alpha {
 
         double apply(MemorySegment component);
-        static MemorySegment allocate(get_alpha fi, SegmentScope scope) {
+        static MemorySegment allocate(get_alpha fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkComponentIface.get_alpha_UP$MH, fi, _AtkComponentIface.get_alpha$FUNC, scope);
         }
-        static get_alpha ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_alpha ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment component) -> {
                 try {
                     // The cast must stay double to match C_DOUBLE in _DOWN$FUNC exactly.
@@ -974,7 +975,7 @@ public class _AtkComponentIface {
         }
     }
 
-    static final VarHandle get_alpha$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_alpha"));
+    static final VarHandle get_alpha$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_alpha")), 1, 0L);
 
     public static VarHandle get_alpha$VH() {
         return get_alpha$VH;
@@ -996,7 +997,7 @@ public class _AtkComponentIface {
         get_alpha$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_alpha get_alpha(MemorySegment segment, SegmentScope scope) {
+    public static get_alpha get_alpha(MemorySegment segment, Arena scope) {
         return get_alpha.ofAddress(get_alpha$get(segment), scope);
     }
 
@@ -1016,11 +1017,11 @@ public class _AtkComponentIface {
     public interface scroll_to {
 
         int apply(MemorySegment component, int scroll_type);
-        static MemorySegment allocate(scroll_to fi, SegmentScope scope) {
+        static MemorySegment allocate(scroll_to fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkComponentIface.scroll_to_UP$MH, fi, _AtkComponentIface.scroll_to$FUNC, scope);
         }
-        static scroll_to ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static scroll_to ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment component, int scroll_type) -> {
                 try {
                     return (int) _AtkComponentIface.scroll_to_DOWN$MH.invokeExact(symbol, component, scroll_type);
@@ -1031,7 +1032,7 @@ public class _AtkComponentIface {
         }
     }
 
-    static final VarHandle scroll_to$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("scroll_to"));
+    static final VarHandle scroll_to$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("scroll_to")), 1, 0L);
 
     public static VarHandle scroll_to$VH() {
         return scroll_to$VH;
@@ -1053,7 +1054,7 @@ public class _AtkComponentIface {
         scroll_to$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static scroll_to scroll_to(MemorySegment segment, SegmentScope scope) {
+    public static scroll_to scroll_to(MemorySegment segment, Arena scope) {
         return scroll_to.ofAddress(scroll_to$get(segment), scope);
     }
 
@@ -1077,11 +1078,11 @@ public class _AtkComponentIface {
     public interface scroll_to_point {
 
         int apply(MemorySegment component, int coords, int x, int y);
-        static MemorySegment allocate(scroll_to_point fi, SegmentScope scope) {
+        static MemorySegment allocate(scroll_to_point fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkComponentIface.scroll_to_point_UP$MH, fi, _AtkComponentIface.scroll_to_point$FUNC, scope);
         }
-        static scroll_to_point ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static scroll_to_point ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment component, int coords, int x, int y) -> {
                 try {
                     // The arguments are forwarded in the same order as apply declares them:
@@ -1094,7 +1095,7 @@ public class _AtkComponentIface {
         }
     }
 
-    static final VarHandle scroll_to_point$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("scroll_to_point"));
+    static final VarHandle scroll_to_point$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("scroll_to_point")), 1, 0L);
 
     public static VarHandle scroll_to_point$VH() {
         return scroll_to_point$VH;
@@ -1116,7 +1117,7 @@ public class _AtkComponentIface {
         scroll_to_point$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static scroll_to_point scroll_to_point(MemorySegment segment, SegmentScope scope) {
+    public static scroll_to_point scroll_to_point(MemorySegment segment, Arena scope) {
         return scroll_to_point.ofAddress(scroll_to_point$get(segment), scope);
     }
 
@@ -1145,7 +1146,7 @@ public class _AtkComponentIface {
      * Views the memory at addr as a single struct, since the count is 1, usable while scope is
      * alive.
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) {
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) {
         return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope);
     }
 }

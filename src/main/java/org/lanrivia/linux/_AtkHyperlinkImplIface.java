@@ -4,9 +4,10 @@ import java.lang.foreign.FunctionDescriptor;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -53,14 +54,14 @@ public class _AtkHyperlinkImplIface {
      */
     public interface get_hyperlink {
         MemorySegment apply(MemorySegment _x0);
-        public static MemorySegment allocate(_AtkHyperlinkImplIface.get_hyperlink fi, SegmentScope scope) {
+        public static MemorySegment allocate(_AtkHyperlinkImplIface.get_hyperlink fi, Arena scope) {
             // Native code may call the returned stub only while scope stays open.
             return RuntimeHelper.upcallStub(get_hyperlink_UP$MH, fi, get_hyperlink$FUNC, scope);
         }
-        public static _AtkHyperlinkImplIface.get_hyperlink ofAddress(MemorySegment addr, SegmentScope scope) {
+        public static _AtkHyperlinkImplIface.get_hyperlink ofAddress(MemorySegment addr, Arena scope) {
             // This zero-length segment only carries the function address for the downcall, and its
             // lifetime is that of scope.
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
                     return (MemorySegment)get_hyperlink_DOWN$MH.invokeExact((MemorySegment)symbol, (MemorySegment)_x0);
@@ -83,7 +84,7 @@ public class _AtkHyperlinkImplIface {
         Constants$root.C_POINTER$LAYOUT
     );
     static final MethodHandle get_hyperlink_DOWN$MH = RuntimeHelper.downcallHandle(get_hyperlink_DOWN$FUNC);
-    static final VarHandle get_hyperlink$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_hyperlink"));
+    static final VarHandle get_hyperlink$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_hyperlink")), 1, 0L);
     /**
      * Var handle for field get_hyperlink
      */
@@ -116,7 +117,7 @@ public class _AtkHyperlinkImplIface {
     public static void get_hyperlink$set(MemorySegment seg, long index, MemorySegment x) {
         get_hyperlink$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _AtkHyperlinkImplIface.get_hyperlink get_hyperlink(MemorySegment segment, SegmentScope scope) {
+    public static _AtkHyperlinkImplIface.get_hyperlink get_hyperlink(MemorySegment segment, Arena scope) {
         return _AtkHyperlinkImplIface.get_hyperlink.ofAddress(get_hyperlink$get(segment), scope);
     }
     public static long sizeof() { return $LAYOUT().byteSize(); }
@@ -126,5 +127,5 @@ public class _AtkHyperlinkImplIface {
     public static MemorySegment allocateArray(long len, SegmentAllocator allocator) {
         return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
     }
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
 }

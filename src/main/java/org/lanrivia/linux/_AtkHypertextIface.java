@@ -4,9 +4,10 @@ import java.lang.foreign.FunctionDescriptor;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -67,15 +68,15 @@ public class _AtkHypertextIface {
          * The int maps to a C int, and the returned segment goes back to native code as a pointer.
          */
         MemorySegment apply(MemorySegment _x0, int _x1);
-        public static MemorySegment allocate(_AtkHypertextIface.get_link fi, SegmentScope scope) {
+        public static MemorySegment allocate(_AtkHypertextIface.get_link fi, Arena scope) {
             // The stub address can be stored with get_link$set, and native code may call it only
             // while scope stays open.
             return RuntimeHelper.upcallStub(get_link_UP$MH, fi, get_link$FUNC, scope);
         }
-        public static _AtkHypertextIface.get_link ofAddress(MemorySegment addr, SegmentScope scope) {
+        public static _AtkHypertextIface.get_link ofAddress(MemorySegment addr, Arena scope) {
             // This zero-length segment only carries the function address, and its lifetime is that
             // of scope.
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0, int _x1) -> {
                 try {
                     // invokeExact needs the exact static types of the handle, hence the casts on
@@ -105,7 +106,7 @@ public class _AtkHypertextIface {
      * as symbol.
      */
     static final MethodHandle get_link_DOWN$MH = RuntimeHelper.downcallHandle(get_link_DOWN$FUNC);
-    static final VarHandle get_link$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_link"));
+    static final VarHandle get_link$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_link")), 1, 0L);
     /**
      * Var handle for field get_link
      */
@@ -138,7 +139,7 @@ public class _AtkHypertextIface {
     public static void get_link$set(MemorySegment seg, long index, MemorySegment x) {
         get_link$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _AtkHypertextIface.get_link get_link(MemorySegment segment, SegmentScope scope) {
+    public static _AtkHypertextIface.get_link get_link(MemorySegment segment, Arena scope) {
         // This reads the stored pointer once and wraps it, so the result keeps calling that
         // address even if the field is set again later.
         return _AtkHypertextIface.get_link.ofAddress(get_link$get(segment), scope);
@@ -156,11 +157,11 @@ public class _AtkHypertextIface {
      */
     public interface get_n_links {
         int apply(MemorySegment _x0);
-        public static MemorySegment allocate(_AtkHypertextIface.get_n_links fi, SegmentScope scope) {
+        public static MemorySegment allocate(_AtkHypertextIface.get_n_links fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_n_links_UP$MH, fi, get_n_links$FUNC, scope);
         }
-        public static _AtkHypertextIface.get_n_links ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        public static _AtkHypertextIface.get_n_links ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
                     // The (int) cast must match the C int result exactly, otherwise invokeExact
@@ -179,7 +180,7 @@ public class _AtkHypertextIface {
         Constants$root.C_POINTER$LAYOUT
     );
     static final MethodHandle get_n_links_DOWN$MH = RuntimeHelper.downcallHandle(get_n_links_DOWN$FUNC);
-    static final VarHandle get_n_links$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_n_links"));
+    static final VarHandle get_n_links$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_n_links")), 1, 0L);
     /**
      * Var handle for field get_n_links
      */
@@ -210,7 +211,7 @@ public class _AtkHypertextIface {
     public static void get_n_links$set(MemorySegment seg, long index, MemorySegment x) {
         get_n_links$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _AtkHypertextIface.get_n_links get_n_links(MemorySegment segment, SegmentScope scope) {
+    public static _AtkHypertextIface.get_n_links get_n_links(MemorySegment segment, Arena scope) {
         return _AtkHypertextIface.get_n_links.ofAddress(get_n_links$get(segment), scope);
     }
     static final FunctionDescriptor get_link_index$FUNC = FunctionDescriptor.of(
@@ -228,11 +229,11 @@ public class _AtkHypertextIface {
      */
     public interface get_link_index {
         int apply(MemorySegment _x0, int _x1);
-        public static MemorySegment allocate(_AtkHypertextIface.get_link_index fi, SegmentScope scope) {
+        public static MemorySegment allocate(_AtkHypertextIface.get_link_index fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_link_index_UP$MH, fi, get_link_index$FUNC, scope);
         }
-        public static _AtkHypertextIface.get_link_index ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        public static _AtkHypertextIface.get_link_index ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0, int _x1) -> {
                 try {
                     return (int)get_link_index_DOWN$MH.invokeExact((MemorySegment)symbol, (MemorySegment)_x0, _x1);
@@ -250,7 +251,7 @@ public class _AtkHypertextIface {
         Constants$root.C_INT$LAYOUT
     );
     static final MethodHandle get_link_index_DOWN$MH = RuntimeHelper.downcallHandle(get_link_index_DOWN$FUNC);
-    static final VarHandle get_link_index$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_link_index"));
+    static final VarHandle get_link_index$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_link_index")), 1, 0L);
     /**
      * Var handle for field get_link_index
      */
@@ -281,7 +282,7 @@ public class _AtkHypertextIface {
     public static void get_link_index$set(MemorySegment seg, long index, MemorySegment x) {
         get_link_index$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _AtkHypertextIface.get_link_index get_link_index(MemorySegment segment, SegmentScope scope) {
+    public static _AtkHypertextIface.get_link_index get_link_index(MemorySegment segment, Arena scope) {
         return _AtkHypertextIface.get_link_index.ofAddress(get_link_index$get(segment), scope);
     }
     /**
@@ -301,11 +302,11 @@ public class _AtkHypertextIface {
      */
     public interface link_selected {
         void apply(MemorySegment _x0, int _x1);
-        public static MemorySegment allocate(_AtkHypertextIface.link_selected fi, SegmentScope scope) {
+        public static MemorySegment allocate(_AtkHypertextIface.link_selected fi, Arena scope) {
             return RuntimeHelper.upcallStub(link_selected_UP$MH, fi, link_selected$FUNC, scope);
         }
-        public static _AtkHypertextIface.link_selected ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        public static _AtkHypertextIface.link_selected ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0, int _x1) -> {
                 try {
                     // There is no result cast because the handle returns void, and adding one
@@ -324,7 +325,7 @@ public class _AtkHypertextIface {
         Constants$root.C_INT$LAYOUT
     );
     static final MethodHandle link_selected_DOWN$MH = RuntimeHelper.downcallHandle(link_selected_DOWN$FUNC);
-    static final VarHandle link_selected$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("link_selected"));
+    static final VarHandle link_selected$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("link_selected")), 1, 0L);
     /**
      * Var handle for field link_selected
      */
@@ -355,7 +356,7 @@ public class _AtkHypertextIface {
     public static void link_selected$set(MemorySegment seg, long index, MemorySegment x) {
         link_selected$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _AtkHypertextIface.link_selected link_selected(MemorySegment segment, SegmentScope scope) {
+    public static _AtkHypertextIface.link_selected link_selected(MemorySegment segment, Arena scope) {
         return _AtkHypertextIface.link_selected.ofAddress(link_selected$get(segment), scope);
     }
     public static long sizeof() { return $LAYOUT().byteSize(); }
@@ -370,5 +371,5 @@ public class _AtkHypertextIface {
     /**
      * This views addr as a single struct (count 1) of this layout within scope.
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
 }

@@ -4,9 +4,10 @@ import java.lang.foreign.FunctionDescriptor;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -122,17 +123,17 @@ public class _AtkTableIface {
          * handed through to the stub, so the slot holding it must not be called after that scope
          * is closed.
          */
-        static MemorySegment allocate(ref_at fn, SegmentScope scope) {
+        static MemorySegment allocate(ref_at fn, Arena scope) {
             return RuntimeHelper.upcallStub(ref_at_UP_MH, fn, ref_at_FUNC, scope);
         }
         /**
          * Only addr's address is kept; its size and its own scope are dropped and replaced by
          * scope.
          */
-        static ref_at ofAddress(MemorySegment addr, SegmentScope scope) {
+        static ref_at ofAddress(MemorySegment addr, Arena scope) {
             // Zero length is enough because this segment is only the call target and is never
             // read. Binding it to scope makes every later call fail once that scope is closed.
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int row, int column) -> {
                 try {
                     // symbol goes first, as the call target, and the C arguments follow in
@@ -170,7 +171,7 @@ public class _AtkTableIface {
      * Finds ref_at by name in STRUCT_LAYOUT, which puts it at byte offset 16. A name missing from
      * the layout makes class initialisation fail.
      */
-    static final VarHandle ref_at_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("ref_at"));
+    static final VarHandle ref_at_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("ref_at")), 1, 0L);
     /**
      * The raw handle, for callers who build their own access. Its only coordinate is a segment
      * with the struct at offset 0.
@@ -210,7 +211,7 @@ public class _AtkTableIface {
      * Reads the slot and wraps it in one step. The wrapper keeps the address read at this moment,
      * so a later write to the slot does not change it.
      */
-    public static ref_at ref_at(MemorySegment segment, SegmentScope scope){
+    public static ref_at ref_at(MemorySegment segment, Arena scope){
         return ref_at.ofAddress(ref_at$get(segment), scope);
     }
     /**
@@ -234,11 +235,11 @@ public class _AtkTableIface {
     public interface get_index_at {
 
         int apply(MemorySegment table, int row, int column);
-        static MemorySegment allocate(get_index_at fn, SegmentScope scope) {
+        static MemorySegment allocate(get_index_at fn, Arena scope) {
             return RuntimeHelper.upcallStub(get_index_at_UP_MH, fn, get_index_at_FUNC, scope);
         }
-        static get_index_at ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_index_at ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int row, int column) -> {
                 try {
                     return (int) get_index_at_DOWN_MH.invokeExact(symbol, table, row, column);
@@ -259,7 +260,7 @@ public class _AtkTableIface {
     /**
      * get_index_at sits at byte 24.
      */
-    static final VarHandle get_index_at_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_index_at"));
+    static final VarHandle get_index_at_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_index_at")), 1, 0L);
     public static VarHandle get_index_at$VH() {
         return get_index_at_VH;
     }
@@ -278,7 +279,7 @@ public class _AtkTableIface {
     public static void get_index_at$set(MemorySegment seg, long index, MemorySegment x) {
         get_index_at_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_index_at get_index_at(MemorySegment segment, SegmentScope scope){
+    public static get_index_at get_index_at(MemorySegment segment, Arena scope){
         return get_index_at.ofAddress(get_index_at$get(segment), scope);
     }
     /**
@@ -300,11 +301,11 @@ public class _AtkTableIface {
     public interface get_column_at_index {
 
         int apply(MemorySegment table, int index);
-        static MemorySegment allocate(get_column_at_index fn, SegmentScope scope) {
+        static MemorySegment allocate(get_column_at_index fn, Arena scope) {
             return RuntimeHelper.upcallStub(get_column_at_index_UP_MH, fn, get_column_at_index_FUNC, scope);
         }
-        static get_column_at_index ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_column_at_index ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int index) -> {
                 try {
                     return (int) get_column_at_index_DOWN_MH.invokeExact(symbol, table, index);
@@ -324,7 +325,7 @@ public class _AtkTableIface {
     /**
      * get_column_at_index sits at byte 32.
      */
-    static final VarHandle get_column_at_index_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_column_at_index"));
+    static final VarHandle get_column_at_index_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_column_at_index")), 1, 0L);
     public static VarHandle get_column_at_index$VH() {
         return get_column_at_index_VH;
     }
@@ -343,7 +344,7 @@ public class _AtkTableIface {
     public static void get_column_at_index$set(MemorySegment seg, long index, MemorySegment x) {
         get_column_at_index_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_column_at_index get_column_at_index(MemorySegment segment, SegmentScope scope){
+    public static get_column_at_index get_column_at_index(MemorySegment segment, Arena scope){
         return get_column_at_index.ofAddress(get_column_at_index$get(segment), scope);
     }
     /**
@@ -366,11 +367,11 @@ public class _AtkTableIface {
     public interface get_row_at_index {
 
         int apply(MemorySegment table, int index);
-        static MemorySegment allocate(get_row_at_index fn, SegmentScope scope) {
+        static MemorySegment allocate(get_row_at_index fn, Arena scope) {
             return RuntimeHelper.upcallStub(get_row_at_index_UP_MH, fn, get_row_at_index_FUNC, scope);
         }
-        static get_row_at_index ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_row_at_index ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int index) -> {
                 try {
                     return (int) get_row_at_index_DOWN_MH.invokeExact(symbol, table, index);
@@ -390,7 +391,7 @@ public class _AtkTableIface {
     /**
      * get_row_at_index sits at byte 40.
      */
-    static final VarHandle get_row_at_index_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_row_at_index"));
+    static final VarHandle get_row_at_index_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_row_at_index")), 1, 0L);
     public static VarHandle get_row_at_index$VH() {
         return get_row_at_index_VH;
     }
@@ -409,7 +410,7 @@ public class _AtkTableIface {
     public static void get_row_at_index$set(MemorySegment seg, long index, MemorySegment x) {
         get_row_at_index_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_row_at_index get_row_at_index(MemorySegment segment, SegmentScope scope){
+    public static get_row_at_index get_row_at_index(MemorySegment segment, Arena scope){
         return get_row_at_index.ofAddress(get_row_at_index$get(segment), scope);
     }
     /**
@@ -429,11 +430,11 @@ public class _AtkTableIface {
     public interface get_n_columns {
 
         int apply(MemorySegment table);
-        static MemorySegment allocate(get_n_columns fn, SegmentScope scope) {
+        static MemorySegment allocate(get_n_columns fn, Arena scope) {
             return RuntimeHelper.upcallStub(get_n_columns_UP_MH, fn, get_n_columns_FUNC, scope);
         }
-        static get_n_columns ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_n_columns ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table) -> {
                 try {
                     return (int) get_n_columns_DOWN_MH.invokeExact(symbol, table);
@@ -452,7 +453,7 @@ public class _AtkTableIface {
     /**
      * get_n_columns sits at byte 48.
      */
-    static final VarHandle get_n_columns_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_n_columns"));
+    static final VarHandle get_n_columns_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_n_columns")), 1, 0L);
     public static VarHandle get_n_columns$VH() {
         return get_n_columns_VH;
     }
@@ -471,7 +472,7 @@ public class _AtkTableIface {
     public static void get_n_columns$set(MemorySegment seg, long index, MemorySegment x) {
         get_n_columns_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_n_columns get_n_columns(MemorySegment segment, SegmentScope scope){
+    public static get_n_columns get_n_columns(MemorySegment segment, Arena scope){
         return get_n_columns.ofAddress(get_n_columns$get(segment), scope);
     }
     /**
@@ -491,11 +492,11 @@ public class _AtkTableIface {
     public interface get_n_rows {
 
         int apply(MemorySegment table);
-        static MemorySegment allocate(get_n_rows fn, SegmentScope scope) {
+        static MemorySegment allocate(get_n_rows fn, Arena scope) {
             return RuntimeHelper.upcallStub(get_n_rows_UP_MH, fn, get_n_rows_FUNC, scope);
         }
-        static get_n_rows ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_n_rows ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table) -> {
                 try {
                     return (int) get_n_rows_DOWN_MH.invokeExact(symbol, table);
@@ -514,7 +515,7 @@ public class _AtkTableIface {
     /**
      * get_n_rows sits at byte 56.
      */
-    static final VarHandle get_n_rows_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_n_rows"));
+    static final VarHandle get_n_rows_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_n_rows")), 1, 0L);
     public static VarHandle get_n_rows$VH() {
         return get_n_rows_VH;
     }
@@ -533,7 +534,7 @@ public class _AtkTableIface {
     public static void get_n_rows$set(MemorySegment seg, long index, MemorySegment x) {
         get_n_rows_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_n_rows get_n_rows(MemorySegment segment, SegmentScope scope){
+    public static get_n_rows get_n_rows(MemorySegment segment, Arena scope){
         return get_n_rows.ofAddress(get_n_rows$get(segment), scope);
     }
     /**
@@ -557,11 +558,11 @@ public class _AtkTableIface {
     public interface get_column_extent_at {
 
         int apply(MemorySegment table, int row, int column);
-        static MemorySegment allocate(get_column_extent_at fn, SegmentScope scope) {
+        static MemorySegment allocate(get_column_extent_at fn, Arena scope) {
             return RuntimeHelper.upcallStub(get_column_extent_at_UP_MH, fn, get_column_extent_at_FUNC, scope);
         }
-        static get_column_extent_at ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_column_extent_at ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int row, int column) -> {
                 try {
                     return (int) get_column_extent_at_DOWN_MH.invokeExact(symbol, table, row, column);
@@ -582,7 +583,7 @@ public class _AtkTableIface {
     /**
      * get_column_extent_at sits at byte 64.
      */
-    static final VarHandle get_column_extent_at_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_column_extent_at"));
+    static final VarHandle get_column_extent_at_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_column_extent_at")), 1, 0L);
     public static VarHandle get_column_extent_at$VH() {
         return get_column_extent_at_VH;
     }
@@ -601,7 +602,7 @@ public class _AtkTableIface {
     public static void get_column_extent_at$set(MemorySegment seg, long index, MemorySegment x) {
         get_column_extent_at_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_column_extent_at get_column_extent_at(MemorySegment segment, SegmentScope scope){
+    public static get_column_extent_at get_column_extent_at(MemorySegment segment, Arena scope){
         return get_column_extent_at.ofAddress(get_column_extent_at$get(segment), scope);
     }
     /**
@@ -625,11 +626,11 @@ public class _AtkTableIface {
     public interface get_row_extent_at {
 
         int apply(MemorySegment table, int row, int column);
-        static MemorySegment allocate(get_row_extent_at fn, SegmentScope scope) {
+        static MemorySegment allocate(get_row_extent_at fn, Arena scope) {
             return RuntimeHelper.upcallStub(get_row_extent_at_UP_MH, fn, get_row_extent_at_FUNC, scope);
         }
-        static get_row_extent_at ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_row_extent_at ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int row, int column) -> {
                 try {
                     return (int) get_row_extent_at_DOWN_MH.invokeExact(symbol, table, row, column);
@@ -650,7 +651,7 @@ public class _AtkTableIface {
     /**
      * get_row_extent_at sits at byte 72.
      */
-    static final VarHandle get_row_extent_at_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_row_extent_at"));
+    static final VarHandle get_row_extent_at_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_row_extent_at")), 1, 0L);
     public static VarHandle get_row_extent_at$VH() {
         return get_row_extent_at_VH;
     }
@@ -669,7 +670,7 @@ public class _AtkTableIface {
     public static void get_row_extent_at$set(MemorySegment seg, long index, MemorySegment x) {
         get_row_extent_at_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_row_extent_at get_row_extent_at(MemorySegment segment, SegmentScope scope){
+    public static get_row_extent_at get_row_extent_at(MemorySegment segment, Arena scope){
         return get_row_extent_at.ofAddress(get_row_extent_at$get(segment), scope);
     }
     /**
@@ -689,11 +690,11 @@ public class _AtkTableIface {
     public interface get_caption {
 
         MemorySegment apply(MemorySegment _user_data);
-        static MemorySegment allocate(get_caption fn, SegmentScope scope) {
+        static MemorySegment allocate(get_caption fn, Arena scope) {
             return RuntimeHelper.upcallStub(get_caption_UP_MH, fn, get_caption_FUNC, scope);
         }
-        static get_caption ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_caption ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _user_data) -> {
                 try {
                     return (MemorySegment) get_caption_DOWN_MH.invokeExact(symbol, _user_data);
@@ -712,7 +713,7 @@ public class _AtkTableIface {
     /**
      * get_caption sits at byte 80.
      */
-    static final VarHandle get_caption_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_caption"));
+    static final VarHandle get_caption_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_caption")), 1, 0L);
     public static VarHandle get_caption$VH() {
         return get_caption_VH;
     }
@@ -731,7 +732,7 @@ public class _AtkTableIface {
     public static void get_caption$set(MemorySegment seg, long index, MemorySegment x) {
         get_caption_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_caption get_caption(MemorySegment segment, SegmentScope scope){
+    public static get_caption get_caption(MemorySegment segment, Arena scope){
         return get_caption.ofAddress(get_caption$get(segment), scope);
     }
     /**
@@ -753,11 +754,11 @@ public class _AtkTableIface {
     public interface get_column_description {
 
         MemorySegment apply(MemorySegment table, int column);
-        static MemorySegment allocate(get_column_description fn, SegmentScope scope) {
+        static MemorySegment allocate(get_column_description fn, Arena scope) {
             return RuntimeHelper.upcallStub(get_column_description_UP_MH, fn, get_column_description_FUNC, scope);
         }
-        static get_column_description ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_column_description ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int column) -> {
                 try {
                     return (MemorySegment) get_column_description_DOWN_MH.invokeExact(symbol, table, column);
@@ -777,7 +778,7 @@ public class _AtkTableIface {
     /**
      * get_column_description sits at byte 88.
      */
-    static final VarHandle get_column_description_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_column_description"));
+    static final VarHandle get_column_description_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_column_description")), 1, 0L);
     public static VarHandle get_column_description$VH() {
         return get_column_description_VH;
     }
@@ -796,7 +797,7 @@ public class _AtkTableIface {
     public static void get_column_description$set(MemorySegment seg, long index, MemorySegment x) {
         get_column_description_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_column_description get_column_description(MemorySegment segment, SegmentScope scope){
+    public static get_column_description get_column_description(MemorySegment segment, Arena scope){
         return get_column_description.ofAddress(get_column_description$get(segment), scope);
     }
     /**
@@ -818,11 +819,11 @@ public class _AtkTableIface {
     public interface get_column_header {
 
         MemorySegment apply(MemorySegment table, int column);
-        static MemorySegment allocate(get_column_header fn, SegmentScope scope) {
+        static MemorySegment allocate(get_column_header fn, Arena scope) {
             return RuntimeHelper.upcallStub(get_column_header_UP_MH, fn, get_column_header_FUNC, scope);
         }
-        static get_column_header ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_column_header ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int column) -> {
                 try {
                     return (MemorySegment) get_column_header_DOWN_MH.invokeExact(symbol, table, column);
@@ -842,7 +843,7 @@ public class _AtkTableIface {
     /**
      * get_column_header sits at byte 96.
      */
-    static final VarHandle get_column_header_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_column_header"));
+    static final VarHandle get_column_header_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_column_header")), 1, 0L);
     public static VarHandle get_column_header$VH() {
         return get_column_header_VH;
     }
@@ -861,7 +862,7 @@ public class _AtkTableIface {
     public static void get_column_header$set(MemorySegment seg, long index, MemorySegment x) {
         get_column_header_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_column_header get_column_header(MemorySegment segment, SegmentScope scope){
+    public static get_column_header get_column_header(MemorySegment segment, Arena scope){
         return get_column_header.ofAddress(get_column_header$get(segment), scope);
     }
     /**
@@ -883,11 +884,11 @@ public class _AtkTableIface {
     public interface get_row_description {
 
         MemorySegment apply(MemorySegment table, int row);
-        static MemorySegment allocate(get_row_description fn, SegmentScope scope) {
+        static MemorySegment allocate(get_row_description fn, Arena scope) {
             return RuntimeHelper.upcallStub(get_row_description_UP_MH, fn, get_row_description_FUNC, scope);
         }
-        static get_row_description ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_row_description ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int row) -> {
                 try {
                     return (MemorySegment) get_row_description_DOWN_MH.invokeExact(symbol, table, row);
@@ -907,7 +908,7 @@ public class _AtkTableIface {
     /**
      * get_row_description sits at byte 104.
      */
-    static final VarHandle get_row_description_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_row_description"));
+    static final VarHandle get_row_description_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_row_description")), 1, 0L);
     public static VarHandle get_row_description$VH() {
         return get_row_description_VH;
     }
@@ -926,7 +927,7 @@ public class _AtkTableIface {
     public static void get_row_description$set(MemorySegment seg, long index, MemorySegment x) {
         get_row_description_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_row_description get_row_description(MemorySegment segment, SegmentScope scope){
+    public static get_row_description get_row_description(MemorySegment segment, Arena scope){
         return get_row_description.ofAddress(get_row_description$get(segment), scope);
     }
     /**
@@ -948,11 +949,11 @@ public class _AtkTableIface {
     public interface get_row_header {
 
         MemorySegment apply(MemorySegment table, int row);
-        static MemorySegment allocate(get_row_header fn, SegmentScope scope) {
+        static MemorySegment allocate(get_row_header fn, Arena scope) {
             return RuntimeHelper.upcallStub(get_row_header_UP_MH, fn, get_row_header_FUNC, scope);
         }
-        static get_row_header ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_row_header ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int row) -> {
                 try {
                     return (MemorySegment) get_row_header_DOWN_MH.invokeExact(symbol, table, row);
@@ -972,7 +973,7 @@ public class _AtkTableIface {
     /**
      * get_row_header sits at byte 112.
      */
-    static final VarHandle get_row_header_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_row_header"));
+    static final VarHandle get_row_header_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_row_header")), 1, 0L);
     public static VarHandle get_row_header$VH() {
         return get_row_header_VH;
     }
@@ -991,7 +992,7 @@ public class _AtkTableIface {
     public static void get_row_header$set(MemorySegment seg, long index, MemorySegment x) {
         get_row_header_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_row_header get_row_header(MemorySegment segment, SegmentScope scope){
+    public static get_row_header get_row_header(MemorySegment segment, Arena scope){
         return get_row_header.ofAddress(get_row_header$get(segment), scope);
     }
     /**
@@ -1011,11 +1012,11 @@ public class _AtkTableIface {
     public interface get_summary {
 
         MemorySegment apply(MemorySegment _user_data);
-        static MemorySegment allocate(get_summary fn, SegmentScope scope) {
+        static MemorySegment allocate(get_summary fn, Arena scope) {
             return RuntimeHelper.upcallStub(get_summary_UP_MH, fn, get_summary_FUNC, scope);
         }
-        static get_summary ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_summary ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _user_data) -> {
                 try {
                     return (MemorySegment) get_summary_DOWN_MH.invokeExact(symbol, _user_data);
@@ -1034,7 +1035,7 @@ public class _AtkTableIface {
     /**
      * get_summary sits at byte 120.
      */
-    static final VarHandle get_summary_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_summary"));
+    static final VarHandle get_summary_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_summary")), 1, 0L);
     public static VarHandle get_summary$VH() {
         return get_summary_VH;
     }
@@ -1053,7 +1054,7 @@ public class _AtkTableIface {
     public static void get_summary$set(MemorySegment seg, long index, MemorySegment x) {
         get_summary_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_summary get_summary(MemorySegment segment, SegmentScope scope){
+    public static get_summary get_summary(MemorySegment segment, Arena scope){
         return get_summary.ofAddress(get_summary$get(segment), scope);
     }
     /**
@@ -1075,11 +1076,11 @@ public class _AtkTableIface {
     public interface set_caption {
 
         void apply(MemorySegment _tag, MemorySegment _data);
-        static MemorySegment allocate(set_caption fn, SegmentScope scope) {
+        static MemorySegment allocate(set_caption fn, Arena scope) {
             return RuntimeHelper.upcallStub(set_caption_UP_MH, fn, set_caption_FUNC, scope);
         }
-        static set_caption ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static set_caption ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _tag, MemorySegment _data) -> {
                 try {
                     // No cast here. The handle returns void and invokeExact is used as a
@@ -1101,7 +1102,7 @@ public class _AtkTableIface {
     /**
      * set_caption sits at byte 128.
      */
-    static final VarHandle set_caption_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_caption"));
+    static final VarHandle set_caption_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_caption")), 1, 0L);
     public static VarHandle set_caption$VH() {
         return set_caption_VH;
     }
@@ -1120,7 +1121,7 @@ public class _AtkTableIface {
     public static void set_caption$set(MemorySegment seg, long index, MemorySegment x) {
         set_caption_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static set_caption set_caption(MemorySegment segment, SegmentScope scope){
+    public static set_caption set_caption(MemorySegment segment, Arena scope){
         return set_caption.ofAddress(set_caption$get(segment), scope);
     }
     /**
@@ -1145,11 +1146,11 @@ public class _AtkTableIface {
     public interface set_column_description {
 
         void apply(MemorySegment table, int column, MemorySegment description);
-        static MemorySegment allocate(set_column_description fn, SegmentScope scope) {
+        static MemorySegment allocate(set_column_description fn, Arena scope) {
             return RuntimeHelper.upcallStub(set_column_description_UP_MH, fn, set_column_description_FUNC, scope);
         }
-        static set_column_description ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static set_column_description ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int column, MemorySegment description) -> {
                 try {
                     set_column_description_DOWN_MH.invokeExact(symbol, table, column, description);
@@ -1170,7 +1171,7 @@ public class _AtkTableIface {
     /**
      * set_column_description sits at byte 136.
      */
-    static final VarHandle set_column_description_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_column_description"));
+    static final VarHandle set_column_description_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_column_description")), 1, 0L);
     public static VarHandle set_column_description$VH() {
         return set_column_description_VH;
     }
@@ -1189,7 +1190,7 @@ public class _AtkTableIface {
     public static void set_column_description$set(MemorySegment seg, long index, MemorySegment x) {
         set_column_description_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static set_column_description set_column_description(MemorySegment segment, SegmentScope scope){
+    public static set_column_description set_column_description(MemorySegment segment, Arena scope){
         return set_column_description.ofAddress(set_column_description$get(segment), scope);
     }
     /**
@@ -1213,11 +1214,11 @@ public class _AtkTableIface {
     public interface set_column_header {
 
         void apply(MemorySegment table, int column, MemorySegment header);
-        static MemorySegment allocate(set_column_header fn, SegmentScope scope) {
+        static MemorySegment allocate(set_column_header fn, Arena scope) {
             return RuntimeHelper.upcallStub(set_column_header_UP_MH, fn, set_column_header_FUNC, scope);
         }
-        static set_column_header ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static set_column_header ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int column, MemorySegment header) -> {
                 try {
                     set_column_header_DOWN_MH.invokeExact(symbol, table, column, header);
@@ -1238,7 +1239,7 @@ public class _AtkTableIface {
     /**
      * set_column_header sits at byte 144.
      */
-    static final VarHandle set_column_header_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_column_header"));
+    static final VarHandle set_column_header_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_column_header")), 1, 0L);
     public static VarHandle set_column_header$VH() {
         return set_column_header_VH;
     }
@@ -1257,7 +1258,7 @@ public class _AtkTableIface {
     public static void set_column_header$set(MemorySegment seg, long index, MemorySegment x) {
         set_column_header_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static set_column_header set_column_header(MemorySegment segment, SegmentScope scope){
+    public static set_column_header set_column_header(MemorySegment segment, Arena scope){
         return set_column_header.ofAddress(set_column_header$get(segment), scope);
     }
     /**
@@ -1281,11 +1282,11 @@ public class _AtkTableIface {
     public interface set_row_description {
 
         void apply(MemorySegment table, int row, MemorySegment description);
-        static MemorySegment allocate(set_row_description fn, SegmentScope scope) {
+        static MemorySegment allocate(set_row_description fn, Arena scope) {
             return RuntimeHelper.upcallStub(set_row_description_UP_MH, fn, set_row_description_FUNC, scope);
         }
-        static set_row_description ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static set_row_description ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int row, MemorySegment description) -> {
                 try {
                     set_row_description_DOWN_MH.invokeExact(symbol, table, row, description);
@@ -1306,7 +1307,7 @@ public class _AtkTableIface {
     /**
      * set_row_description sits at byte 152.
      */
-    static final VarHandle set_row_description_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_row_description"));
+    static final VarHandle set_row_description_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_row_description")), 1, 0L);
     public static VarHandle set_row_description$VH() {
         return set_row_description_VH;
     }
@@ -1325,7 +1326,7 @@ public class _AtkTableIface {
     public static void set_row_description$set(MemorySegment seg, long index, MemorySegment x) {
         set_row_description_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static set_row_description set_row_description(MemorySegment segment, SegmentScope scope){
+    public static set_row_description set_row_description(MemorySegment segment, Arena scope){
         return set_row_description.ofAddress(set_row_description$get(segment), scope);
     }
     /**
@@ -1349,11 +1350,11 @@ public class _AtkTableIface {
     public interface set_row_header {
 
         void apply(MemorySegment table, int row, MemorySegment header);
-        static MemorySegment allocate(set_row_header fn, SegmentScope scope) {
+        static MemorySegment allocate(set_row_header fn, Arena scope) {
             return RuntimeHelper.upcallStub(set_row_header_UP_MH, fn, set_row_header_FUNC, scope);
         }
-        static set_row_header ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static set_row_header ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int row, MemorySegment header) -> {
                 try {
                     set_row_header_DOWN_MH.invokeExact(symbol, table, row, header);
@@ -1374,7 +1375,7 @@ public class _AtkTableIface {
     /**
      * set_row_header sits at byte 160.
      */
-    static final VarHandle set_row_header_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_row_header"));
+    static final VarHandle set_row_header_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_row_header")), 1, 0L);
     public static VarHandle set_row_header$VH() {
         return set_row_header_VH;
     }
@@ -1393,7 +1394,7 @@ public class _AtkTableIface {
     public static void set_row_header$set(MemorySegment seg, long index, MemorySegment x) {
         set_row_header_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static set_row_header set_row_header(MemorySegment segment, SegmentScope scope){
+    public static set_row_header set_row_header(MemorySegment segment, Arena scope){
         return set_row_header.ofAddress(set_row_header$get(segment), scope);
     }
     /**
@@ -1415,11 +1416,11 @@ public class _AtkTableIface {
     public interface set_summary {
 
         void apply(MemorySegment _tag, MemorySegment _data);
-        static MemorySegment allocate(set_summary fn, SegmentScope scope) {
+        static MemorySegment allocate(set_summary fn, Arena scope) {
             return RuntimeHelper.upcallStub(set_summary_UP_MH, fn, set_summary_FUNC, scope);
         }
-        static set_summary ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static set_summary ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _tag, MemorySegment _data) -> {
                 try {
                     set_summary_DOWN_MH.invokeExact(symbol, _tag, _data);
@@ -1439,7 +1440,7 @@ public class _AtkTableIface {
     /**
      * set_summary sits at byte 168.
      */
-    static final VarHandle set_summary_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_summary"));
+    static final VarHandle set_summary_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_summary")), 1, 0L);
     public static VarHandle set_summary$VH() {
         return set_summary_VH;
     }
@@ -1458,7 +1459,7 @@ public class _AtkTableIface {
     public static void set_summary$set(MemorySegment seg, long index, MemorySegment x) {
         set_summary_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static set_summary set_summary(MemorySegment segment, SegmentScope scope){
+    public static set_summary set_summary(MemorySegment segment, Arena scope){
         return set_summary.ofAddress(set_summary$get(segment), scope);
     }
     /**
@@ -1481,11 +1482,11 @@ public class _AtkTableIface {
     public interface get_selected_columns {
 
         int apply(MemorySegment table, MemorySegment selected);
-        static MemorySegment allocate(get_selected_columns fn, SegmentScope scope) {
+        static MemorySegment allocate(get_selected_columns fn, Arena scope) {
             return RuntimeHelper.upcallStub(get_selected_columns_UP_MH, fn, get_selected_columns_FUNC, scope);
         }
-        static get_selected_columns ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_selected_columns ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, MemorySegment selected) -> {
                 try {
                     return (int) get_selected_columns_DOWN_MH.invokeExact(symbol, table, selected);
@@ -1505,7 +1506,7 @@ public class _AtkTableIface {
     /**
      * get_selected_columns sits at byte 176.
      */
-    static final VarHandle get_selected_columns_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_selected_columns"));
+    static final VarHandle get_selected_columns_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_selected_columns")), 1, 0L);
     public static VarHandle get_selected_columns$VH() {
         return get_selected_columns_VH;
     }
@@ -1524,7 +1525,7 @@ public class _AtkTableIface {
     public static void get_selected_columns$set(MemorySegment seg, long index, MemorySegment x) {
         get_selected_columns_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_selected_columns get_selected_columns(MemorySegment segment, SegmentScope scope){
+    public static get_selected_columns get_selected_columns(MemorySegment segment, Arena scope){
         return get_selected_columns.ofAddress(get_selected_columns$get(segment), scope);
     }
     /**
@@ -1546,11 +1547,11 @@ public class _AtkTableIface {
     public interface get_selected_rows {
 
         int apply(MemorySegment table, MemorySegment selected);
-        static MemorySegment allocate(get_selected_rows fn, SegmentScope scope) {
+        static MemorySegment allocate(get_selected_rows fn, Arena scope) {
             return RuntimeHelper.upcallStub(get_selected_rows_UP_MH, fn, get_selected_rows_FUNC, scope);
         }
-        static get_selected_rows ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_selected_rows ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, MemorySegment selected) -> {
                 try {
                     return (int) get_selected_rows_DOWN_MH.invokeExact(symbol, table, selected);
@@ -1570,7 +1571,7 @@ public class _AtkTableIface {
     /**
      * get_selected_rows sits at byte 184.
      */
-    static final VarHandle get_selected_rows_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_selected_rows"));
+    static final VarHandle get_selected_rows_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_selected_rows")), 1, 0L);
     public static VarHandle get_selected_rows$VH() {
         return get_selected_rows_VH;
     }
@@ -1589,7 +1590,7 @@ public class _AtkTableIface {
     public static void get_selected_rows$set(MemorySegment seg, long index, MemorySegment x) {
         get_selected_rows_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_selected_rows get_selected_rows(MemorySegment segment, SegmentScope scope){
+    public static get_selected_rows get_selected_rows(MemorySegment segment, Arena scope){
         return get_selected_rows.ofAddress(get_selected_rows$get(segment), scope);
     }
     /**
@@ -1612,11 +1613,11 @@ public class _AtkTableIface {
     public interface is_column_selected {
 
         int apply(MemorySegment table, int column);
-        static MemorySegment allocate(is_column_selected fn, SegmentScope scope) {
+        static MemorySegment allocate(is_column_selected fn, Arena scope) {
             return RuntimeHelper.upcallStub(is_column_selected_UP_MH, fn, is_column_selected_FUNC, scope);
         }
-        static is_column_selected ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static is_column_selected ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int column) -> {
                 try {
                     return (int) is_column_selected_DOWN_MH.invokeExact(symbol, table, column);
@@ -1636,7 +1637,7 @@ public class _AtkTableIface {
     /**
      * is_column_selected sits at byte 192.
      */
-    static final VarHandle is_column_selected_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("is_column_selected"));
+    static final VarHandle is_column_selected_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("is_column_selected")), 1, 0L);
     public static VarHandle is_column_selected$VH() {
         return is_column_selected_VH;
     }
@@ -1655,7 +1656,7 @@ public class _AtkTableIface {
     public static void is_column_selected$set(MemorySegment seg, long index, MemorySegment x) {
         is_column_selected_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static is_column_selected is_column_selected(MemorySegment segment, SegmentScope scope){
+    public static is_column_selected is_column_selected(MemorySegment segment, Arena scope){
         return is_column_selected.ofAddress(is_column_selected$get(segment), scope);
     }
     /**
@@ -1677,11 +1678,11 @@ public class _AtkTableIface {
     public interface is_row_selected {
 
         int apply(MemorySegment table, int row);
-        static MemorySegment allocate(is_row_selected fn, SegmentScope scope) {
+        static MemorySegment allocate(is_row_selected fn, Arena scope) {
             return RuntimeHelper.upcallStub(is_row_selected_UP_MH, fn, is_row_selected_FUNC, scope);
         }
-        static is_row_selected ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static is_row_selected ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int row) -> {
                 try {
                     return (int) is_row_selected_DOWN_MH.invokeExact(symbol, table, row);
@@ -1701,7 +1702,7 @@ public class _AtkTableIface {
     /**
      * is_row_selected sits at byte 200.
      */
-    static final VarHandle is_row_selected_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("is_row_selected"));
+    static final VarHandle is_row_selected_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("is_row_selected")), 1, 0L);
     public static VarHandle is_row_selected$VH() {
         return is_row_selected_VH;
     }
@@ -1720,7 +1721,7 @@ public class _AtkTableIface {
     public static void is_row_selected$set(MemorySegment seg, long index, MemorySegment x) {
         is_row_selected_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static is_row_selected is_row_selected(MemorySegment segment, SegmentScope scope){
+    public static is_row_selected is_row_selected(MemorySegment segment, Arena scope){
         return is_row_selected.ofAddress(is_row_selected$get(segment), scope);
     }
     /**
@@ -1744,11 +1745,11 @@ public class _AtkTableIface {
     public interface is_selected {
 
         int apply(MemorySegment table, int row, int column);
-        static MemorySegment allocate(is_selected fn, SegmentScope scope) {
+        static MemorySegment allocate(is_selected fn, Arena scope) {
             return RuntimeHelper.upcallStub(is_selected_UP_MH, fn, is_selected_FUNC, scope);
         }
-        static is_selected ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static is_selected ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int row, int column) -> {
                 try {
                     return (int) is_selected_DOWN_MH.invokeExact(symbol, table, row, column);
@@ -1769,7 +1770,7 @@ public class _AtkTableIface {
     /**
      * is_selected sits at byte 208.
      */
-    static final VarHandle is_selected_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("is_selected"));
+    static final VarHandle is_selected_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("is_selected")), 1, 0L);
     public static VarHandle is_selected$VH() {
         return is_selected_VH;
     }
@@ -1788,7 +1789,7 @@ public class _AtkTableIface {
     public static void is_selected$set(MemorySegment seg, long index, MemorySegment x) {
         is_selected_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static is_selected is_selected(MemorySegment segment, SegmentScope scope){
+    public static is_selected is_selected(MemorySegment segment, Arena scope){
         return is_selected.ofAddress(is_selected$get(segment), scope);
     }
     /**
@@ -1810,11 +1811,11 @@ public class _AtkTableIface {
     public interface add_row_selection {
 
         int apply(MemorySegment table, int row);
-        static MemorySegment allocate(add_row_selection fn, SegmentScope scope) {
+        static MemorySegment allocate(add_row_selection fn, Arena scope) {
             return RuntimeHelper.upcallStub(add_row_selection_UP_MH, fn, add_row_selection_FUNC, scope);
         }
-        static add_row_selection ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static add_row_selection ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int row) -> {
                 try {
                     return (int) add_row_selection_DOWN_MH.invokeExact(symbol, table, row);
@@ -1834,7 +1835,7 @@ public class _AtkTableIface {
     /**
      * add_row_selection sits at byte 216.
      */
-    static final VarHandle add_row_selection_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("add_row_selection"));
+    static final VarHandle add_row_selection_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("add_row_selection")), 1, 0L);
     public static VarHandle add_row_selection$VH() {
         return add_row_selection_VH;
     }
@@ -1853,7 +1854,7 @@ public class _AtkTableIface {
     public static void add_row_selection$set(MemorySegment seg, long index, MemorySegment x) {
         add_row_selection_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static add_row_selection add_row_selection(MemorySegment segment, SegmentScope scope){
+    public static add_row_selection add_row_selection(MemorySegment segment, Arena scope){
         return add_row_selection.ofAddress(add_row_selection$get(segment), scope);
     }
     /**
@@ -1875,11 +1876,11 @@ public class _AtkTableIface {
     public interface remove_row_selection {
 
         int apply(MemorySegment table, int row);
-        static MemorySegment allocate(remove_row_selection fn, SegmentScope scope) {
+        static MemorySegment allocate(remove_row_selection fn, Arena scope) {
             return RuntimeHelper.upcallStub(remove_row_selection_UP_MH, fn, remove_row_selection_FUNC, scope);
         }
-        static remove_row_selection ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static remove_row_selection ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int row) -> {
                 try {
                     return (int) remove_row_selection_DOWN_MH.invokeExact(symbol, table, row);
@@ -1899,7 +1900,7 @@ public class _AtkTableIface {
     /**
      * remove_row_selection sits at byte 224.
      */
-    static final VarHandle remove_row_selection_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remove_row_selection"));
+    static final VarHandle remove_row_selection_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remove_row_selection")), 1, 0L);
     public static VarHandle remove_row_selection$VH() {
         return remove_row_selection_VH;
     }
@@ -1918,7 +1919,7 @@ public class _AtkTableIface {
     public static void remove_row_selection$set(MemorySegment seg, long index, MemorySegment x) {
         remove_row_selection_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static remove_row_selection remove_row_selection(MemorySegment segment, SegmentScope scope){
+    public static remove_row_selection remove_row_selection(MemorySegment segment, Arena scope){
         return remove_row_selection.ofAddress(remove_row_selection$get(segment), scope);
     }
     /**
@@ -1940,11 +1941,11 @@ public class _AtkTableIface {
     public interface add_column_selection {
 
         int apply(MemorySegment table, int column);
-        static MemorySegment allocate(add_column_selection fn, SegmentScope scope) {
+        static MemorySegment allocate(add_column_selection fn, Arena scope) {
             return RuntimeHelper.upcallStub(add_column_selection_UP_MH, fn, add_column_selection_FUNC, scope);
         }
-        static add_column_selection ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static add_column_selection ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int column) -> {
                 try {
                     return (int) add_column_selection_DOWN_MH.invokeExact(symbol, table, column);
@@ -1964,7 +1965,7 @@ public class _AtkTableIface {
     /**
      * add_column_selection sits at byte 232.
      */
-    static final VarHandle add_column_selection_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("add_column_selection"));
+    static final VarHandle add_column_selection_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("add_column_selection")), 1, 0L);
     public static VarHandle add_column_selection$VH() {
         return add_column_selection_VH;
     }
@@ -1983,7 +1984,7 @@ public class _AtkTableIface {
     public static void add_column_selection$set(MemorySegment seg, long index, MemorySegment x) {
         add_column_selection_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static add_column_selection add_column_selection(MemorySegment segment, SegmentScope scope){
+    public static add_column_selection add_column_selection(MemorySegment segment, Arena scope){
         return add_column_selection.ofAddress(add_column_selection$get(segment), scope);
     }
     /**
@@ -2005,11 +2006,11 @@ public class _AtkTableIface {
     public interface remove_column_selection {
 
         int apply(MemorySegment table, int column);
-        static MemorySegment allocate(remove_column_selection fn, SegmentScope scope) {
+        static MemorySegment allocate(remove_column_selection fn, Arena scope) {
             return RuntimeHelper.upcallStub(remove_column_selection_UP_MH, fn, remove_column_selection_FUNC, scope);
         }
-        static remove_column_selection ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static remove_column_selection ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int column) -> {
                 try {
                     return (int) remove_column_selection_DOWN_MH.invokeExact(symbol, table, column);
@@ -2029,7 +2030,7 @@ public class _AtkTableIface {
     /**
      * remove_column_selection sits at byte 240.
      */
-    static final VarHandle remove_column_selection_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remove_column_selection"));
+    static final VarHandle remove_column_selection_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remove_column_selection")), 1, 0L);
     public static VarHandle remove_column_selection$VH() {
         return remove_column_selection_VH;
     }
@@ -2048,7 +2049,7 @@ public class _AtkTableIface {
     public static void remove_column_selection$set(MemorySegment seg, long index, MemorySegment x) {
         remove_column_selection_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static remove_column_selection remove_column_selection(MemorySegment segment, SegmentScope scope){
+    public static remove_column_selection remove_column_selection(MemorySegment segment, Arena scope){
         return remove_column_selection.ofAddress(remove_column_selection$get(segment), scope);
     }
     /**
@@ -2072,11 +2073,11 @@ public class _AtkTableIface {
     public interface row_inserted {
 
         void apply(MemorySegment table, int row, int count);
-        static MemorySegment allocate(row_inserted fn, SegmentScope scope) {
+        static MemorySegment allocate(row_inserted fn, Arena scope) {
             return RuntimeHelper.upcallStub(row_inserted_UP_MH, fn, row_inserted_FUNC, scope);
         }
-        static row_inserted ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static row_inserted ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int row, int count) -> {
                 try {
                     row_inserted_DOWN_MH.invokeExact(symbol, table, row, count);
@@ -2097,7 +2098,7 @@ public class _AtkTableIface {
     /**
      * row_inserted sits at byte 248.
      */
-    static final VarHandle row_inserted_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("row_inserted"));
+    static final VarHandle row_inserted_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("row_inserted")), 1, 0L);
     public static VarHandle row_inserted$VH() {
         return row_inserted_VH;
     }
@@ -2116,7 +2117,7 @@ public class _AtkTableIface {
     public static void row_inserted$set(MemorySegment seg, long index, MemorySegment x) {
         row_inserted_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static row_inserted row_inserted(MemorySegment segment, SegmentScope scope){
+    public static row_inserted row_inserted(MemorySegment segment, Arena scope){
         return row_inserted.ofAddress(row_inserted$get(segment), scope);
     }
     /**
@@ -2140,11 +2141,11 @@ public class _AtkTableIface {
     public interface column_inserted {
 
         void apply(MemorySegment table, int column, int count);
-        static MemorySegment allocate(column_inserted fn, SegmentScope scope) {
+        static MemorySegment allocate(column_inserted fn, Arena scope) {
             return RuntimeHelper.upcallStub(column_inserted_UP_MH, fn, column_inserted_FUNC, scope);
         }
-        static column_inserted ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static column_inserted ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int column, int count) -> {
                 try {
                     column_inserted_DOWN_MH.invokeExact(symbol, table, column, count);
@@ -2165,7 +2166,7 @@ public class _AtkTableIface {
     /**
      * column_inserted sits at byte 256.
      */
-    static final VarHandle column_inserted_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("column_inserted"));
+    static final VarHandle column_inserted_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("column_inserted")), 1, 0L);
     public static VarHandle column_inserted$VH() {
         return column_inserted_VH;
     }
@@ -2184,7 +2185,7 @@ public class _AtkTableIface {
     public static void column_inserted$set(MemorySegment seg, long index, MemorySegment x) {
         column_inserted_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static column_inserted column_inserted(MemorySegment segment, SegmentScope scope){
+    public static column_inserted column_inserted(MemorySegment segment, Arena scope){
         return column_inserted.ofAddress(column_inserted$get(segment), scope);
     }
     /**
@@ -2208,11 +2209,11 @@ public class _AtkTableIface {
     public interface row_deleted {
 
         void apply(MemorySegment table, int row, int count);
-        static MemorySegment allocate(row_deleted fn, SegmentScope scope) {
+        static MemorySegment allocate(row_deleted fn, Arena scope) {
             return RuntimeHelper.upcallStub(row_deleted_UP_MH, fn, row_deleted_FUNC, scope);
         }
-        static row_deleted ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static row_deleted ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int row, int count) -> {
                 try {
                     row_deleted_DOWN_MH.invokeExact(symbol, table, row, count);
@@ -2233,7 +2234,7 @@ public class _AtkTableIface {
     /**
      * row_deleted sits at byte 264.
      */
-    static final VarHandle row_deleted_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("row_deleted"));
+    static final VarHandle row_deleted_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("row_deleted")), 1, 0L);
     public static VarHandle row_deleted$VH() {
         return row_deleted_VH;
     }
@@ -2252,7 +2253,7 @@ public class _AtkTableIface {
     public static void row_deleted$set(MemorySegment seg, long index, MemorySegment x) {
         row_deleted_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static row_deleted row_deleted(MemorySegment segment, SegmentScope scope){
+    public static row_deleted row_deleted(MemorySegment segment, Arena scope){
         return row_deleted.ofAddress(row_deleted$get(segment), scope);
     }
     /**
@@ -2276,11 +2277,11 @@ public class _AtkTableIface {
     public interface column_deleted {
 
         void apply(MemorySegment table, int column, int count);
-        static MemorySegment allocate(column_deleted fn, SegmentScope scope) {
+        static MemorySegment allocate(column_deleted fn, Arena scope) {
             return RuntimeHelper.upcallStub(column_deleted_UP_MH, fn, column_deleted_FUNC, scope);
         }
-        static column_deleted ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static column_deleted ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment table, int column, int count) -> {
                 try {
                     column_deleted_DOWN_MH.invokeExact(symbol, table, column, count);
@@ -2301,7 +2302,7 @@ public class _AtkTableIface {
     /**
      * column_deleted sits at byte 272.
      */
-    static final VarHandle column_deleted_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("column_deleted"));
+    static final VarHandle column_deleted_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("column_deleted")), 1, 0L);
     public static VarHandle column_deleted$VH() {
         return column_deleted_VH;
     }
@@ -2320,7 +2321,7 @@ public class _AtkTableIface {
     public static void column_deleted$set(MemorySegment seg, long index, MemorySegment x) {
         column_deleted_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static column_deleted column_deleted(MemorySegment segment, SegmentScope scope){
+    public static column_deleted column_deleted(MemorySegment segment, Arena scope){
         return column_deleted.ofAddress(column_deleted$get(segment), scope);
     }
     /**
@@ -2340,11 +2341,11 @@ public class _AtkTableIface {
     public interface row_reordered {
 
         void apply(MemorySegment _display);
-        static MemorySegment allocate(row_reordered fn, SegmentScope scope) {
+        static MemorySegment allocate(row_reordered fn, Arena scope) {
             return RuntimeHelper.upcallStub(row_reordered_UP_MH, fn, row_reordered_FUNC, scope);
         }
-        static row_reordered ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static row_reordered ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _display) -> {
                 try {
                     row_reordered_DOWN_MH.invokeExact(symbol, _display);
@@ -2363,7 +2364,7 @@ public class _AtkTableIface {
     /**
      * row_reordered sits at byte 280.
      */
-    static final VarHandle row_reordered_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("row_reordered"));
+    static final VarHandle row_reordered_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("row_reordered")), 1, 0L);
     public static VarHandle row_reordered$VH() {
         return row_reordered_VH;
     }
@@ -2382,7 +2383,7 @@ public class _AtkTableIface {
     public static void row_reordered$set(MemorySegment seg, long index, MemorySegment x) {
         row_reordered_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static row_reordered row_reordered(MemorySegment segment, SegmentScope scope){
+    public static row_reordered row_reordered(MemorySegment segment, Arena scope){
         return row_reordered.ofAddress(row_reordered$get(segment), scope);
     }
     /**
@@ -2402,11 +2403,11 @@ public class _AtkTableIface {
     public interface column_reordered {
 
         void apply(MemorySegment _display);
-        static MemorySegment allocate(column_reordered fn, SegmentScope scope) {
+        static MemorySegment allocate(column_reordered fn, Arena scope) {
             return RuntimeHelper.upcallStub(column_reordered_UP_MH, fn, column_reordered_FUNC, scope);
         }
-        static column_reordered ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static column_reordered ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _display) -> {
                 try {
                     column_reordered_DOWN_MH.invokeExact(symbol, _display);
@@ -2425,7 +2426,7 @@ public class _AtkTableIface {
     /**
      * column_reordered sits at byte 288.
      */
-    static final VarHandle column_reordered_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("column_reordered"));
+    static final VarHandle column_reordered_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("column_reordered")), 1, 0L);
     public static VarHandle column_reordered$VH() {
         return column_reordered_VH;
     }
@@ -2444,7 +2445,7 @@ public class _AtkTableIface {
     public static void column_reordered$set(MemorySegment seg, long index, MemorySegment x) {
         column_reordered_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static column_reordered column_reordered(MemorySegment segment, SegmentScope scope){
+    public static column_reordered column_reordered(MemorySegment segment, Arena scope){
         return column_reordered.ofAddress(column_reordered$get(segment), scope);
     }
     /**
@@ -2464,11 +2465,11 @@ public class _AtkTableIface {
     public interface model_changed {
 
         void apply(MemorySegment _display);
-        static MemorySegment allocate(model_changed fn, SegmentScope scope) {
+        static MemorySegment allocate(model_changed fn, Arena scope) {
             return RuntimeHelper.upcallStub(model_changed_UP_MH, fn, model_changed_FUNC, scope);
         }
-        static model_changed ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static model_changed ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _display) -> {
                 try {
                     model_changed_DOWN_MH.invokeExact(symbol, _display);
@@ -2488,7 +2489,7 @@ public class _AtkTableIface {
      * model_changed is the last slot, at byte 296, and ends exactly at byte 304. A segment of
      * exactly one struct is therefore enough to reach it.
      */
-    static final VarHandle model_changed_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("model_changed"));
+    static final VarHandle model_changed_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("model_changed")), 1, 0L);
     public static VarHandle model_changed$VH() {
         return model_changed_VH;
     }
@@ -2508,7 +2509,7 @@ public class _AtkTableIface {
     public static void model_changed$set(MemorySegment seg, long index, MemorySegment x) {
         model_changed_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static model_changed model_changed(MemorySegment segment, SegmentScope scope){
+    public static model_changed model_changed(MemorySegment segment, Arena scope){
         return model_changed.ofAddress(model_changed$get(segment), scope);
     }
     /**
@@ -2531,5 +2532,5 @@ public class _AtkTableIface {
      * model_changed, and a bare address carries no such length. For that reason addr is requested
      * here as one element of this layout under scope rather than used as it is.
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
 }

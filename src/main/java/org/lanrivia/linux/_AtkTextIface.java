@@ -4,9 +4,10 @@ import java.lang.foreign.FunctionDescriptor;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -83,7 +84,7 @@ public class _AtkTextIface {
          * by the callee.
          */
         MemorySegment apply(MemorySegment text, int start_offset, int end_offset);
-        static MemorySegment allocate(get_text fi, SegmentScope scope) {
+        static MemorySegment allocate(get_text fi, Arena scope) {
             // The returned pointer stays callable only while scope is alive. If it is stored into
             // a struct slot with get_text$set, native code may call it long after this method
             // returns, so the scope must outlive every native holder of the pointer. An exception
@@ -91,11 +92,11 @@ public class _AtkTextIface {
             // terminates instead, so implementations have to handle their own failures.
             return RuntimeHelper.upcallStub(_AtkTextIface.get_text_UP$MH, fi, _AtkTextIface.get_text$FUNC, scope);
         }
-        static get_text ofAddress(MemorySegment addr, SegmentScope scope) {
+        static get_text ofAddress(MemorySegment addr, Arena scope) {
             // A zero-length segment is enough because only its address is handed to the downcall.
             // Tying it to scope makes calls through the returned wrapper fail once that scope is
             // closed.
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text, start_offset, end_offset) -> {
                 try {
                     // invokeExact needs the call-site type to match the handle exactly, return
@@ -134,7 +135,7 @@ public class _AtkTextIface {
      * The offset comes from the layout path, 16 bytes for get_text. The coordinate must be a
      * segment that begins at the start of a struct.
      */
-    static final VarHandle get_text$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_text"));
+    static final VarHandle get_text$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_text")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -178,7 +179,7 @@ public class _AtkTextIface {
         get_text$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_text get_text(MemorySegment segment, SegmentScope scope) {
+    public static get_text get_text(MemorySegment segment, Arena scope) {
         // Reads the slot once. The returned wrapper keeps calling that address even if the field
         // is later overwritten with get_text$set.
         return get_text.ofAddress(get_text$get(segment), scope);
@@ -202,11 +203,11 @@ public class _AtkTextIface {
          * bytes of writable native memory.
          */
         MemorySegment apply(MemorySegment text, int offset, int boundary_type, MemorySegment start_offset, MemorySegment end_offset);
-        static MemorySegment allocate(get_text_after_offset fi, SegmentScope scope) {
+        static MemorySegment allocate(get_text_after_offset fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.get_text_after_offset_UP$MH, fi, _AtkTextIface.get_text_after_offset$FUNC, scope);
         }
-        static get_text_after_offset ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_text_after_offset ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text, offset, boundary_type, start_offset, end_offset) -> {
                 try {
                     return (MemorySegment)_AtkTextIface.get_text_after_offset_DOWN$MH.invokeExact(symbol, text, offset, boundary_type, start_offset, end_offset);
@@ -225,7 +226,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 24.
      */
-    static final VarHandle get_text_after_offset$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_text_after_offset"));
+    static final VarHandle get_text_after_offset$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_text_after_offset")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -261,7 +262,7 @@ public class _AtkTextIface {
         get_text_after_offset$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_text_after_offset get_text_after_offset(MemorySegment segment, SegmentScope scope) {
+    public static get_text_after_offset get_text_after_offset(MemorySegment segment, Arena scope) {
         // Reads the slot at call time only; later writes to the struct do not reach this wrapper.
         return get_text_after_offset.ofAddress(get_text_after_offset$get(segment), scope);
     }
@@ -279,11 +280,11 @@ public class _AtkTextIface {
          * arguments are 4-byte out locations the callee fills.
          */
         MemorySegment apply(MemorySegment text, int offset, int boundary_type, MemorySegment start_offset, MemorySegment end_offset);
-        static MemorySegment allocate(get_text_at_offset fi, SegmentScope scope) {
+        static MemorySegment allocate(get_text_at_offset fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.get_text_at_offset_UP$MH, fi, _AtkTextIface.get_text_at_offset$FUNC, scope);
         }
-        static get_text_at_offset ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_text_at_offset ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text, offset, boundary_type, start_offset, end_offset) -> {
                 try {
                     return (MemorySegment)_AtkTextIface.get_text_at_offset_DOWN$MH.invokeExact(symbol, text, offset, boundary_type, start_offset, end_offset);
@@ -302,7 +303,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 32.
      */
-    static final VarHandle get_text_at_offset$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_text_at_offset"));
+    static final VarHandle get_text_at_offset$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_text_at_offset")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -338,7 +339,7 @@ public class _AtkTextIface {
         get_text_at_offset$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_text_at_offset get_text_at_offset(MemorySegment segment, SegmentScope scope) {
+    public static get_text_at_offset get_text_at_offset(MemorySegment segment, Arena scope) {
         return get_text_at_offset.ofAddress(get_text_at_offset$get(segment), scope);
     }
 
@@ -358,11 +359,11 @@ public class _AtkTextIface {
          * 0x10FFFF, stays non-negative in that range.
          */
         int apply(MemorySegment text, int offset);
-        static MemorySegment allocate(get_character_at_offset fi, SegmentScope scope) {
+        static MemorySegment allocate(get_character_at_offset fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.get_character_at_offset_UP$MH, fi, _AtkTextIface.get_character_at_offset$FUNC, scope);
         }
-        static get_character_at_offset ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_character_at_offset ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text, offset) -> {
                 try {
                     return (int)_AtkTextIface.get_character_at_offset_DOWN$MH.invokeExact(symbol, text, offset);
@@ -381,7 +382,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 40.
      */
-    static final VarHandle get_character_at_offset$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_character_at_offset"));
+    static final VarHandle get_character_at_offset$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_character_at_offset")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -417,7 +418,7 @@ public class _AtkTextIface {
         get_character_at_offset$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_character_at_offset get_character_at_offset(MemorySegment segment, SegmentScope scope) {
+    public static get_character_at_offset get_character_at_offset(MemorySegment segment, Arena scope) {
         return get_character_at_offset.ofAddress(get_character_at_offset$get(segment), scope);
     }
 
@@ -434,11 +435,11 @@ public class _AtkTextIface {
          * for the callee's gint results.
          */
         MemorySegment apply(MemorySegment text, int offset, int boundary_type, MemorySegment start_offset, MemorySegment end_offset);
-        static MemorySegment allocate(get_text_before_offset fi, SegmentScope scope) {
+        static MemorySegment allocate(get_text_before_offset fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.get_text_before_offset_UP$MH, fi, _AtkTextIface.get_text_before_offset$FUNC, scope);
         }
-        static get_text_before_offset ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_text_before_offset ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text, offset, boundary_type, start_offset, end_offset) -> {
                 try {
                     return (MemorySegment)_AtkTextIface.get_text_before_offset_DOWN$MH.invokeExact(symbol, text, offset, boundary_type, start_offset, end_offset);
@@ -457,7 +458,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 48.
      */
-    static final VarHandle get_text_before_offset$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_text_before_offset"));
+    static final VarHandle get_text_before_offset$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_text_before_offset")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -493,7 +494,7 @@ public class _AtkTextIface {
         get_text_before_offset$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_text_before_offset get_text_before_offset(MemorySegment segment, SegmentScope scope) {
+    public static get_text_before_offset get_text_before_offset(MemorySegment segment, Arena scope) {
         return get_text_before_offset.ofAddress(get_text_before_offset$get(segment), scope);
     }
 
@@ -509,11 +510,11 @@ public class _AtkTextIface {
          * The gint caret position is returned directly as Java int.
          */
         int apply(MemorySegment text);
-        static MemorySegment allocate(get_caret_offset fi, SegmentScope scope) {
+        static MemorySegment allocate(get_caret_offset fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.get_caret_offset_UP$MH, fi, _AtkTextIface.get_caret_offset$FUNC, scope);
         }
-        static get_caret_offset ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_caret_offset ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text) -> {
                 try {
                     return (int)_AtkTextIface.get_caret_offset_DOWN$MH.invokeExact(symbol, text);
@@ -532,7 +533,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 56.
      */
-    static final VarHandle get_caret_offset$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_caret_offset"));
+    static final VarHandle get_caret_offset$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_caret_offset")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -568,7 +569,7 @@ public class _AtkTextIface {
         get_caret_offset$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_caret_offset get_caret_offset(MemorySegment segment, SegmentScope scope) {
+    public static get_caret_offset get_caret_offset(MemorySegment segment, Arena scope) {
         return get_caret_offset.ofAddress(get_caret_offset$get(segment), scope);
     }
 
@@ -585,11 +586,11 @@ public class _AtkTextIface {
          * AtkAttributeSet pointer.
          */
         MemorySegment apply(MemorySegment text, int offset, MemorySegment start_offset, MemorySegment end_offset);
-        static MemorySegment allocate(get_run_attributes fi, SegmentScope scope) {
+        static MemorySegment allocate(get_run_attributes fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.get_run_attributes_UP$MH, fi, _AtkTextIface.get_run_attributes$FUNC, scope);
         }
-        static get_run_attributes ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_run_attributes ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text, offset, start_offset, end_offset) -> {
                 try {
                     return (MemorySegment)_AtkTextIface.get_run_attributes_DOWN$MH.invokeExact(symbol, text, offset, start_offset, end_offset);
@@ -608,7 +609,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 64.
      */
-    static final VarHandle get_run_attributes$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_run_attributes"));
+    static final VarHandle get_run_attributes$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_run_attributes")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -644,7 +645,7 @@ public class _AtkTextIface {
         get_run_attributes$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_run_attributes get_run_attributes(MemorySegment segment, SegmentScope scope) {
+    public static get_run_attributes get_run_attributes(MemorySegment segment, Arena scope) {
         return get_run_attributes.ofAddress(get_run_attributes$get(segment), scope);
     }
 
@@ -660,11 +661,11 @@ public class _AtkTextIface {
          * _user_data is passed in the position the C signature gives to AtkText *text.
          */
         MemorySegment apply(MemorySegment _user_data);
-        static MemorySegment allocate(get_default_attributes fi, SegmentScope scope) {
+        static MemorySegment allocate(get_default_attributes fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.get_default_attributes_UP$MH, fi, _AtkTextIface.get_default_attributes$FUNC, scope);
         }
-        static get_default_attributes ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_default_attributes ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (_user_data) -> {
                 try {
                     return (MemorySegment)_AtkTextIface.get_default_attributes_DOWN$MH.invokeExact(symbol, _user_data);
@@ -683,7 +684,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 72.
      */
-    static final VarHandle get_default_attributes$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_default_attributes"));
+    static final VarHandle get_default_attributes$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_default_attributes")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -719,7 +720,7 @@ public class _AtkTextIface {
         get_default_attributes$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_default_attributes get_default_attributes(MemorySegment segment, SegmentScope scope) {
+    public static get_default_attributes get_default_attributes(MemorySegment segment, Arena scope) {
         return get_default_attributes.ofAddress(get_default_attributes$get(segment), scope);
     }
 
@@ -740,11 +741,11 @@ public class _AtkTextIface {
          * AtkCoordType enum, comes last, and is passed as int.
          */
         void apply(MemorySegment text, int offset, MemorySegment x, MemorySegment y, MemorySegment width, MemorySegment height, int coords);
-        static MemorySegment allocate(get_character_extents fi, SegmentScope scope) {
+        static MemorySegment allocate(get_character_extents fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.get_character_extents_UP$MH, fi, _AtkTextIface.get_character_extents$FUNC, scope);
         }
-        static get_character_extents ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_character_extents ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text, offset, x, y, width, height, coords) -> {
                 try {
                     // There is no cast and no return here. invokeExact on a handle with a void
@@ -765,7 +766,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 80.
      */
-    static final VarHandle get_character_extents$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_character_extents"));
+    static final VarHandle get_character_extents$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_character_extents")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -801,7 +802,7 @@ public class _AtkTextIface {
         get_character_extents$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_character_extents get_character_extents(MemorySegment segment, SegmentScope scope) {
+    public static get_character_extents get_character_extents(MemorySegment segment, Arena scope) {
         return get_character_extents.ofAddress(get_character_extents$get(segment), scope);
     }
 
@@ -817,11 +818,11 @@ public class _AtkTextIface {
          * The gint character count is returned directly as Java int.
          */
         int apply(MemorySegment text);
-        static MemorySegment allocate(get_character_count fi, SegmentScope scope) {
+        static MemorySegment allocate(get_character_count fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.get_character_count_UP$MH, fi, _AtkTextIface.get_character_count$FUNC, scope);
         }
-        static get_character_count ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_character_count ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text) -> {
                 try {
                     return (int)_AtkTextIface.get_character_count_DOWN$MH.invokeExact(symbol, text);
@@ -840,7 +841,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 88.
      */
-    static final VarHandle get_character_count$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_character_count"));
+    static final VarHandle get_character_count$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_character_count")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -876,7 +877,7 @@ public class _AtkTextIface {
         get_character_count$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_character_count get_character_count(MemorySegment segment, SegmentScope scope) {
+    public static get_character_count get_character_count(MemorySegment segment, Arena scope) {
         return get_character_count.ofAddress(get_character_count$get(segment), scope);
     }
 
@@ -893,11 +894,11 @@ public class _AtkTextIface {
          * coords, the AtkCoordType value, is last.
          */
         int apply(MemorySegment text, int x, int y, int coords);
-        static MemorySegment allocate(get_offset_at_point fi, SegmentScope scope) {
+        static MemorySegment allocate(get_offset_at_point fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.get_offset_at_point_UP$MH, fi, _AtkTextIface.get_offset_at_point$FUNC, scope);
         }
-        static get_offset_at_point ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_offset_at_point ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text, x, y, coords) -> {
                 try {
                     return (int)_AtkTextIface.get_offset_at_point_DOWN$MH.invokeExact(symbol, text, x, y, coords);
@@ -916,7 +917,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 96.
      */
-    static final VarHandle get_offset_at_point$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_offset_at_point"));
+    static final VarHandle get_offset_at_point$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_offset_at_point")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -952,7 +953,7 @@ public class _AtkTextIface {
         get_offset_at_point$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_offset_at_point get_offset_at_point(MemorySegment segment, SegmentScope scope) {
+    public static get_offset_at_point get_offset_at_point(MemorySegment segment, Arena scope) {
         return get_offset_at_point.ofAddress(get_offset_at_point$get(segment), scope);
     }
 
@@ -968,11 +969,11 @@ public class _AtkTextIface {
          * The gint selection count is returned directly as Java int.
          */
         int apply(MemorySegment text);
-        static MemorySegment allocate(get_n_selections fi, SegmentScope scope) {
+        static MemorySegment allocate(get_n_selections fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.get_n_selections_UP$MH, fi, _AtkTextIface.get_n_selections$FUNC, scope);
         }
-        static get_n_selections ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_n_selections ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text) -> {
                 try {
                     return (int)_AtkTextIface.get_n_selections_DOWN$MH.invokeExact(symbol, text);
@@ -991,7 +992,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 104.
      */
-    static final VarHandle get_n_selections$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_n_selections"));
+    static final VarHandle get_n_selections$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_n_selections")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -1027,7 +1028,7 @@ public class _AtkTextIface {
         get_n_selections$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_n_selections get_n_selections(MemorySegment segment, SegmentScope scope) {
+    public static get_n_selections get_n_selections(MemorySegment segment, Arena scope) {
         return get_n_selections.ofAddress(get_n_selections$get(segment), scope);
     }
 
@@ -1044,11 +1045,11 @@ public class _AtkTextIface {
          * gint that receive its bounds.
          */
         MemorySegment apply(MemorySegment text, int selection_num, MemorySegment start_offset, MemorySegment end_offset);
-        static MemorySegment allocate(get_selection fi, SegmentScope scope) {
+        static MemorySegment allocate(get_selection fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.get_selection_UP$MH, fi, _AtkTextIface.get_selection$FUNC, scope);
         }
-        static get_selection ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_selection ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text, selection_num, start_offset, end_offset) -> {
                 try {
                     return (MemorySegment)_AtkTextIface.get_selection_DOWN$MH.invokeExact(symbol, text, selection_num, start_offset, end_offset);
@@ -1067,7 +1068,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 112.
      */
-    static final VarHandle get_selection$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_selection"));
+    static final VarHandle get_selection$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_selection")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -1103,7 +1104,7 @@ public class _AtkTextIface {
         get_selection$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_selection get_selection(MemorySegment segment, SegmentScope scope) {
+    public static get_selection get_selection(MemorySegment segment, Arena scope) {
         return get_selection.ofAddress(get_selection$get(segment), scope);
     }
 
@@ -1120,11 +1121,11 @@ public class _AtkTextIface {
          * compare against zero rather than 1.
          */
         int apply(MemorySegment text, int start_offset, int end_offset);
-        static MemorySegment allocate(add_selection fi, SegmentScope scope) {
+        static MemorySegment allocate(add_selection fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.add_selection_UP$MH, fi, _AtkTextIface.add_selection$FUNC, scope);
         }
-        static add_selection ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static add_selection ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text, start_offset, end_offset) -> {
                 try {
                     return (int)_AtkTextIface.add_selection_DOWN$MH.invokeExact(symbol, text, start_offset, end_offset);
@@ -1143,7 +1144,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 120.
      */
-    static final VarHandle add_selection$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("add_selection"));
+    static final VarHandle add_selection$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("add_selection")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -1179,7 +1180,7 @@ public class _AtkTextIface {
         add_selection$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static add_selection add_selection(MemorySegment segment, SegmentScope scope) {
+    public static add_selection add_selection(MemorySegment segment, Arena scope) {
         return add_selection.ofAddress(add_selection$get(segment), scope);
     }
 
@@ -1195,11 +1196,11 @@ public class _AtkTextIface {
          * The gboolean result is an int; treat any non-zero value as true.
          */
         int apply(MemorySegment text, int selection_num);
-        static MemorySegment allocate(remove_selection fi, SegmentScope scope) {
+        static MemorySegment allocate(remove_selection fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.remove_selection_UP$MH, fi, _AtkTextIface.remove_selection$FUNC, scope);
         }
-        static remove_selection ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static remove_selection ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text, selection_num) -> {
                 try {
                     return (int)_AtkTextIface.remove_selection_DOWN$MH.invokeExact(symbol, text, selection_num);
@@ -1218,7 +1219,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 128.
      */
-    static final VarHandle remove_selection$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remove_selection"));
+    static final VarHandle remove_selection$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remove_selection")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -1254,7 +1255,7 @@ public class _AtkTextIface {
         remove_selection$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static remove_selection remove_selection(MemorySegment segment, SegmentScope scope) {
+    public static remove_selection remove_selection(MemorySegment segment, Arena scope) {
         return remove_selection.ofAddress(remove_selection$get(segment), scope);
     }
 
@@ -1271,11 +1272,11 @@ public class _AtkTextIface {
          * int where non-zero means true.
          */
         int apply(MemorySegment text, int selection_num, int start_offset, int end_offset);
-        static MemorySegment allocate(set_selection fi, SegmentScope scope) {
+        static MemorySegment allocate(set_selection fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.set_selection_UP$MH, fi, _AtkTextIface.set_selection$FUNC, scope);
         }
-        static set_selection ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static set_selection ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text, selection_num, start_offset, end_offset) -> {
                 try {
                     return (int)_AtkTextIface.set_selection_DOWN$MH.invokeExact(symbol, text, selection_num, start_offset, end_offset);
@@ -1294,7 +1295,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 136.
      */
-    static final VarHandle set_selection$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_selection"));
+    static final VarHandle set_selection$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_selection")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -1330,7 +1331,7 @@ public class _AtkTextIface {
         set_selection$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static set_selection set_selection(MemorySegment segment, SegmentScope scope) {
+    public static set_selection set_selection(MemorySegment segment, Arena scope) {
         return set_selection.ofAddress(set_selection$get(segment), scope);
     }
 
@@ -1346,11 +1347,11 @@ public class _AtkTextIface {
          * The gboolean result is an int where non-zero means true.
          */
         int apply(MemorySegment text, int offset);
-        static MemorySegment allocate(set_caret_offset fi, SegmentScope scope) {
+        static MemorySegment allocate(set_caret_offset fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.set_caret_offset_UP$MH, fi, _AtkTextIface.set_caret_offset$FUNC, scope);
         }
-        static set_caret_offset ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static set_caret_offset ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text, offset) -> {
                 try {
                     return (int)_AtkTextIface.set_caret_offset_DOWN$MH.invokeExact(symbol, text, offset);
@@ -1369,7 +1370,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 144.
      */
-    static final VarHandle set_caret_offset$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_caret_offset"));
+    static final VarHandle set_caret_offset$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_caret_offset")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -1405,7 +1406,7 @@ public class _AtkTextIface {
         set_caret_offset$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static set_caret_offset set_caret_offset(MemorySegment segment, SegmentScope scope) {
+    public static set_caret_offset set_caret_offset(MemorySegment segment, Arena scope) {
         return set_caret_offset.ofAddress(set_caret_offset$get(segment), scope);
     }
 
@@ -1424,11 +1425,11 @@ public class _AtkTextIface {
          * position and length are both gint values passed as int; nothing is returned.
          */
         void apply(MemorySegment text, int position, int length);
-        static MemorySegment allocate(text_changed fi, SegmentScope scope) {
+        static MemorySegment allocate(text_changed fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.text_changed_UP$MH, fi, _AtkTextIface.text_changed$FUNC, scope);
         }
-        static text_changed ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static text_changed ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text, position, length) -> {
                 try {
                     _AtkTextIface.text_changed_DOWN$MH.invokeExact(symbol, text, position, length);
@@ -1447,7 +1448,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 152.
      */
-    static final VarHandle text_changed$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("text_changed"));
+    static final VarHandle text_changed$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("text_changed")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -1483,7 +1484,7 @@ public class _AtkTextIface {
         text_changed$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static text_changed text_changed(MemorySegment segment, SegmentScope scope) {
+    public static text_changed text_changed(MemorySegment segment, Arena scope) {
         return text_changed.ofAddress(text_changed$get(segment), scope);
     }
 
@@ -1499,11 +1500,11 @@ public class _AtkTextIface {
          * location is a gint passed as int; nothing is returned.
          */
         void apply(MemorySegment text, int location);
-        static MemorySegment allocate(text_caret_moved fi, SegmentScope scope) {
+        static MemorySegment allocate(text_caret_moved fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.text_caret_moved_UP$MH, fi, _AtkTextIface.text_caret_moved$FUNC, scope);
         }
-        static text_caret_moved ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static text_caret_moved ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text, location) -> {
                 try {
                     _AtkTextIface.text_caret_moved_DOWN$MH.invokeExact(symbol, text, location);
@@ -1522,7 +1523,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 160.
      */
-    static final VarHandle text_caret_moved$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("text_caret_moved"));
+    static final VarHandle text_caret_moved$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("text_caret_moved")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -1558,7 +1559,7 @@ public class _AtkTextIface {
         text_caret_moved$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static text_caret_moved text_caret_moved(MemorySegment segment, SegmentScope scope) {
+    public static text_caret_moved text_caret_moved(MemorySegment segment, Arena scope) {
         return text_caret_moved.ofAddress(text_caret_moved$get(segment), scope);
     }
 
@@ -1574,11 +1575,11 @@ public class _AtkTextIface {
          * Takes only the text pointer and returns nothing.
          */
         void apply(MemorySegment text);
-        static MemorySegment allocate(text_selection_changed fi, SegmentScope scope) {
+        static MemorySegment allocate(text_selection_changed fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.text_selection_changed_UP$MH, fi, _AtkTextIface.text_selection_changed$FUNC, scope);
         }
-        static text_selection_changed ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static text_selection_changed ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text) -> {
                 try {
                     _AtkTextIface.text_selection_changed_DOWN$MH.invokeExact(symbol, text);
@@ -1597,7 +1598,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 168.
      */
-    static final VarHandle text_selection_changed$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("text_selection_changed"));
+    static final VarHandle text_selection_changed$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("text_selection_changed")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -1633,7 +1634,7 @@ public class _AtkTextIface {
         text_selection_changed$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static text_selection_changed text_selection_changed(MemorySegment segment, SegmentScope scope) {
+    public static text_selection_changed text_selection_changed(MemorySegment segment, Arena scope) {
         return text_selection_changed.ofAddress(text_selection_changed$get(segment), scope);
     }
 
@@ -1649,11 +1650,11 @@ public class _AtkTextIface {
          * Takes only the text pointer and returns nothing.
          */
         void apply(MemorySegment text);
-        static MemorySegment allocate(text_attributes_changed fi, SegmentScope scope) {
+        static MemorySegment allocate(text_attributes_changed fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.text_attributes_changed_UP$MH, fi, _AtkTextIface.text_attributes_changed$FUNC, scope);
         }
-        static text_attributes_changed ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static text_attributes_changed ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text) -> {
                 try {
                     _AtkTextIface.text_attributes_changed_DOWN$MH.invokeExact(symbol, text);
@@ -1672,7 +1673,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 176.
      */
-    static final VarHandle text_attributes_changed$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("text_attributes_changed"));
+    static final VarHandle text_attributes_changed$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("text_attributes_changed")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -1708,7 +1709,7 @@ public class _AtkTextIface {
         text_attributes_changed$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static text_attributes_changed text_attributes_changed(MemorySegment segment, SegmentScope scope) {
+    public static text_attributes_changed text_attributes_changed(MemorySegment segment, Arena scope) {
         return text_attributes_changed.ofAddress(text_attributes_changed$get(segment), scope);
     }
 
@@ -1725,11 +1726,11 @@ public class _AtkTextIface {
          * fills, so it must be large enough for that struct.
          */
         void apply(MemorySegment text, int start_offset, int end_offset, int coord_type, MemorySegment rect);
-        static MemorySegment allocate(get_range_extents fi, SegmentScope scope) {
+        static MemorySegment allocate(get_range_extents fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.get_range_extents_UP$MH, fi, _AtkTextIface.get_range_extents$FUNC, scope);
         }
-        static get_range_extents ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_range_extents ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text, start_offset, end_offset, coord_type, rect) -> {
                 try {
                     _AtkTextIface.get_range_extents_DOWN$MH.invokeExact(symbol, text, start_offset, end_offset, coord_type, rect);
@@ -1748,7 +1749,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 184.
      */
-    static final VarHandle get_range_extents$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_range_extents"));
+    static final VarHandle get_range_extents$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_range_extents")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -1784,7 +1785,7 @@ public class _AtkTextIface {
         get_range_extents$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_range_extents get_range_extents(MemorySegment segment, SegmentScope scope) {
+    public static get_range_extents get_range_extents(MemorySegment segment, Arena scope) {
         return get_range_extents.ofAddress(get_range_extents$get(segment), scope);
     }
 
@@ -1804,11 +1805,11 @@ public class _AtkTextIface {
          * pointers.
          */
         MemorySegment apply(MemorySegment text, MemorySegment rect, int coord_type, int x_clip_type, int y_clip_type);
-        static MemorySegment allocate(get_bounded_ranges fi, SegmentScope scope) {
+        static MemorySegment allocate(get_bounded_ranges fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.get_bounded_ranges_UP$MH, fi, _AtkTextIface.get_bounded_ranges$FUNC, scope);
         }
-        static get_bounded_ranges ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_bounded_ranges ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text, rect, coord_type, x_clip_type, y_clip_type) -> {
                 try {
                     return (MemorySegment)_AtkTextIface.get_bounded_ranges_DOWN$MH.invokeExact(symbol, text, rect, coord_type, x_clip_type, y_clip_type);
@@ -1827,7 +1828,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 192.
      */
-    static final VarHandle get_bounded_ranges$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_bounded_ranges"));
+    static final VarHandle get_bounded_ranges$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_bounded_ranges")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -1863,7 +1864,7 @@ public class _AtkTextIface {
         get_bounded_ranges$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_bounded_ranges get_bounded_ranges(MemorySegment segment, SegmentScope scope) {
+    public static get_bounded_ranges get_bounded_ranges(MemorySegment segment, Arena scope) {
         return get_bounded_ranges.ofAddress(get_bounded_ranges$get(segment), scope);
     }
 
@@ -1880,11 +1881,11 @@ public class _AtkTextIface {
          * by get_text_at_offset. start_offset and end_offset are 4-byte out locations.
          */
         MemorySegment apply(MemorySegment text, int offset, int granularity, MemorySegment start_offset, MemorySegment end_offset);
-        static MemorySegment allocate(get_string_at_offset fi, SegmentScope scope) {
+        static MemorySegment allocate(get_string_at_offset fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.get_string_at_offset_UP$MH, fi, _AtkTextIface.get_string_at_offset$FUNC, scope);
         }
-        static get_string_at_offset ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_string_at_offset ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text, offset, granularity, start_offset, end_offset) -> {
                 try {
                     return (MemorySegment)_AtkTextIface.get_string_at_offset_DOWN$MH.invokeExact(symbol, text, offset, granularity, start_offset, end_offset);
@@ -1903,7 +1904,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 200.
      */
-    static final VarHandle get_string_at_offset$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_string_at_offset"));
+    static final VarHandle get_string_at_offset$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_string_at_offset")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -1939,7 +1940,7 @@ public class _AtkTextIface {
         get_string_at_offset$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_string_at_offset get_string_at_offset(MemorySegment segment, SegmentScope scope) {
+    public static get_string_at_offset get_string_at_offset(MemorySegment segment, Arena scope) {
         return get_string_at_offset.ofAddress(get_string_at_offset$get(segment), scope);
     }
 
@@ -1956,11 +1957,11 @@ public class _AtkTextIface {
          * non-zero means true.
          */
         int apply(MemorySegment text, int start_offset, int end_offset, int type);
-        static MemorySegment allocate(scroll_substring_to fi, SegmentScope scope) {
+        static MemorySegment allocate(scroll_substring_to fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.scroll_substring_to_UP$MH, fi, _AtkTextIface.scroll_substring_to$FUNC, scope);
         }
-        static scroll_substring_to ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static scroll_substring_to ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text, start_offset, end_offset, type) -> {
                 try {
                     return (int)_AtkTextIface.scroll_substring_to_DOWN$MH.invokeExact(symbol, text, start_offset, end_offset, type);
@@ -1979,7 +1980,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this slot sits at offset 208.
      */
-    static final VarHandle scroll_substring_to$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("scroll_substring_to"));
+    static final VarHandle scroll_substring_to$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("scroll_substring_to")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -2015,7 +2016,7 @@ public class _AtkTextIface {
         scroll_substring_to$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static scroll_substring_to scroll_substring_to(MemorySegment segment, SegmentScope scope) {
+    public static scroll_substring_to scroll_substring_to(MemorySegment segment, Arena scope) {
         return scroll_substring_to.ofAddress(scroll_substring_to$get(segment), scope);
     }
 
@@ -2032,11 +2033,11 @@ public class _AtkTextIface {
          * argument order must not be carried over between the two.
          */
         int apply(MemorySegment text, int start_offset, int end_offset, int coords, int x, int y);
-        static MemorySegment allocate(scroll_substring_to_point fi, SegmentScope scope) {
+        static MemorySegment allocate(scroll_substring_to_point fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.scroll_substring_to_point_UP$MH, fi, _AtkTextIface.scroll_substring_to_point$FUNC, scope);
         }
-        static scroll_substring_to_point ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static scroll_substring_to_point ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (text, start_offset, end_offset, coords, x, y) -> {
                 try {
                     return (int)_AtkTextIface.scroll_substring_to_point_DOWN$MH.invokeExact(symbol, text, start_offset, end_offset, coords, x, y);
@@ -2055,7 +2056,7 @@ public class _AtkTextIface {
     /**
      * With 8-byte pointers this is the last slot, at offset 216, ending the struct at 224.
      */
-    static final VarHandle scroll_substring_to_point$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("scroll_substring_to_point"));
+    static final VarHandle scroll_substring_to_point$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("scroll_substring_to_point")), 1, 0L);
     /**
      * The handle to the field:
      * {@snippet lang=c :
@@ -2092,7 +2093,7 @@ public class _AtkTextIface {
         scroll_substring_to_point$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static scroll_substring_to_point scroll_substring_to_point(MemorySegment segment, SegmentScope scope) {
+    public static scroll_substring_to_point scroll_substring_to_point(MemorySegment segment, Arena scope) {
         return scroll_substring_to_point.ofAddress(scroll_substring_to_point$get(segment), scope);
     }
 
@@ -2115,5 +2116,5 @@ public class _AtkTextIface {
      * Requests one element of this layout at the address held by addr, usable only while scope is
      * alive.
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
 }

@@ -4,9 +4,10 @@ import java.lang.foreign.FunctionDescriptor;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -78,11 +79,11 @@ public class _AtkValueIface {
          * thrown out of function during an upcall is not passed back to native code; the JVM
          * terminates instead.
          */
-        static MemorySegment allocate(get_current_value function, SegmentScope scope) { return RuntimeHelper.upcallStub(get_current_value_UP_MH, function, get_current_value_FUNC, scope); }
-        static get_current_value ofAddress(MemorySegment addr, SegmentScope scope) {
+        static MemorySegment allocate(get_current_value function, Arena scope) { return RuntimeHelper.upcallStub(get_current_value_UP_MH, function, get_current_value_FUNC, scope); }
+        static get_current_value ofAddress(MemorySegment addr, Arena scope) {
             // A zero-length segment is enough because only its address and scope are used. The
             // returned wrapper can be called only while scope is alive.
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (object, value) -> {
                 try {
                     // invokeExact needs the argument types to match the handle exactly: the target
@@ -101,7 +102,7 @@ public class _AtkValueIface {
      * Resolved once by field name. The name must match the withName string in STRUCT_LAYOUT, or
      * class initialization fails.
      */
-    static final VarHandle get_current_value_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_current_value"));
+    static final VarHandle get_current_value_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_current_value")), 1, 0L);
 
     /**
      * Callers that use this handle directly must pass the segment at the struct's base, as the
@@ -132,7 +133,7 @@ public class _AtkValueIface {
      * The field is read once, at this call, and its address is captured in the wrapper. A later
      * $set on the struct does not change a wrapper that was already returned.
      */
-    public static get_current_value get_current_value(MemorySegment segment, SegmentScope scope) {
+    public static get_current_value get_current_value(MemorySegment segment, Arena scope) {
         return get_current_value.ofAddress(get_current_value$get(segment), scope);
     }
 
@@ -147,9 +148,9 @@ public class _AtkValueIface {
 
     public interface get_maximum_value {
         void apply(MemorySegment object, MemorySegment value);
-        static MemorySegment allocate(get_maximum_value function, SegmentScope scope) { return RuntimeHelper.upcallStub(get_maximum_value_UP_MH, function, get_maximum_value_FUNC, scope); }
-        static get_maximum_value ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static MemorySegment allocate(get_maximum_value function, Arena scope) { return RuntimeHelper.upcallStub(get_maximum_value_UP_MH, function, get_maximum_value_FUNC, scope); }
+        static get_maximum_value ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (object, value) -> {
                 try {
                     get_maximum_value_DOWN_MH.invokeExact(symbol, object, value);
@@ -159,7 +160,7 @@ public class _AtkValueIface {
         }
     }
 
-    static final VarHandle get_maximum_value_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_maximum_value"));
+    static final VarHandle get_maximum_value_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_maximum_value")), 1, 0L);
 
     public static VarHandle get_maximum_value$VH() {
         return get_maximum_value_VH;
@@ -180,7 +181,7 @@ public class _AtkValueIface {
      * Same pattern as get_current_value: the stored pointer is read at this call and wrapped for
      * calls from Java.
      */
-    public static get_maximum_value get_maximum_value(MemorySegment segment, SegmentScope scope) {
+    public static get_maximum_value get_maximum_value(MemorySegment segment, Arena scope) {
         return get_maximum_value.ofAddress(get_maximum_value$get(segment), scope);
     }
 
@@ -195,9 +196,9 @@ public class _AtkValueIface {
 
     public interface get_minimum_value {
         void apply(MemorySegment object, MemorySegment value);
-        static MemorySegment allocate(get_minimum_value function, SegmentScope scope) { return RuntimeHelper.upcallStub(get_minimum_value_UP_MH, function, get_minimum_value_FUNC, scope); }
-        static get_minimum_value ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static MemorySegment allocate(get_minimum_value function, Arena scope) { return RuntimeHelper.upcallStub(get_minimum_value_UP_MH, function, get_minimum_value_FUNC, scope); }
+        static get_minimum_value ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (object, value) -> {
                 try {
                     get_minimum_value_DOWN_MH.invokeExact(symbol, object, value);
@@ -207,7 +208,7 @@ public class _AtkValueIface {
         }
     }
 
-    static final VarHandle get_minimum_value_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_minimum_value"));
+    static final VarHandle get_minimum_value_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_minimum_value")), 1, 0L);
 
     public static VarHandle get_minimum_value$VH() {
         return get_minimum_value_VH;
@@ -224,7 +225,7 @@ public class _AtkValueIface {
     public static void get_minimum_value$set(MemorySegment seg, long index, MemorySegment x) {
         get_minimum_value_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_minimum_value get_minimum_value(MemorySegment segment, SegmentScope scope) {
+    public static get_minimum_value get_minimum_value(MemorySegment segment, Arena scope) {
         return get_minimum_value.ofAddress(get_minimum_value$get(segment), scope);
     }
 
@@ -244,9 +245,9 @@ public class _AtkValueIface {
 
     public interface set_current_value {
         int apply(MemorySegment object, MemorySegment value);
-        static MemorySegment allocate(set_current_value function, SegmentScope scope) { return RuntimeHelper.upcallStub(set_current_value_UP_MH, function, set_current_value_FUNC, scope); }
-        static set_current_value ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static MemorySegment allocate(set_current_value function, Arena scope) { return RuntimeHelper.upcallStub(set_current_value_UP_MH, function, set_current_value_FUNC, scope); }
+        static set_current_value ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (object, value) -> {
                 try {
                     // The (int) cast is part of the call-site type that invokeExact matches
@@ -259,7 +260,7 @@ public class _AtkValueIface {
         }
     }
 
-    static final VarHandle set_current_value_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_current_value"));
+    static final VarHandle set_current_value_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_current_value")), 1, 0L);
 
     public static VarHandle set_current_value$VH() {
         return set_current_value_VH;
@@ -276,7 +277,7 @@ public class _AtkValueIface {
     public static void set_current_value$set(MemorySegment seg, long index, MemorySegment x) {
         set_current_value_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static set_current_value set_current_value(MemorySegment segment, SegmentScope scope) {
+    public static set_current_value set_current_value(MemorySegment segment, Arena scope) {
         return set_current_value.ofAddress(set_current_value$get(segment), scope);
     }
 
@@ -291,9 +292,9 @@ public class _AtkValueIface {
 
     public interface get_minimum_increment {
         void apply(MemorySegment object, MemorySegment value);
-        static MemorySegment allocate(get_minimum_increment function, SegmentScope scope) { return RuntimeHelper.upcallStub(get_minimum_increment_UP_MH, function, get_minimum_increment_FUNC, scope); }
-        static get_minimum_increment ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static MemorySegment allocate(get_minimum_increment function, Arena scope) { return RuntimeHelper.upcallStub(get_minimum_increment_UP_MH, function, get_minimum_increment_FUNC, scope); }
+        static get_minimum_increment ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (object, value) -> {
                 try {
                     get_minimum_increment_DOWN_MH.invokeExact(symbol, object, value);
@@ -303,7 +304,7 @@ public class _AtkValueIface {
         }
     }
 
-    static final VarHandle get_minimum_increment_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_minimum_increment"));
+    static final VarHandle get_minimum_increment_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_minimum_increment")), 1, 0L);
 
     public static VarHandle get_minimum_increment$VH() {
         return get_minimum_increment_VH;
@@ -320,7 +321,7 @@ public class _AtkValueIface {
     public static void get_minimum_increment$set(MemorySegment seg, long index, MemorySegment x) {
         get_minimum_increment_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_minimum_increment get_minimum_increment(MemorySegment segment, SegmentScope scope) {
+    public static get_minimum_increment get_minimum_increment(MemorySegment segment, Arena scope) {
         return get_minimum_increment.ofAddress(get_minimum_increment$get(segment), scope);
     }
 
@@ -339,9 +340,9 @@ public class _AtkValueIface {
 
     public interface get_value_and_text {
         void apply(MemorySegment key, MemorySegment value, MemorySegment userData);
-        static MemorySegment allocate(get_value_and_text function, SegmentScope scope) { return RuntimeHelper.upcallStub(get_value_and_text_UP_MH, function, get_value_and_text_FUNC, scope); }
-        static get_value_and_text ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static MemorySegment allocate(get_value_and_text function, Arena scope) { return RuntimeHelper.upcallStub(get_value_and_text_UP_MH, function, get_value_and_text_FUNC, scope); }
+        static get_value_and_text ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (key, value, userData) -> {
                 try {
                     get_value_and_text_DOWN_MH.invokeExact(symbol, key, value, userData);
@@ -351,7 +352,7 @@ public class _AtkValueIface {
         }
     }
 
-    static final VarHandle get_value_and_text_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_value_and_text"));
+    static final VarHandle get_value_and_text_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_value_and_text")), 1, 0L);
 
     public static VarHandle get_value_and_text$VH() {
         return get_value_and_text_VH;
@@ -368,7 +369,7 @@ public class _AtkValueIface {
     public static void get_value_and_text$set(MemorySegment seg, long index, MemorySegment x) {
         get_value_and_text_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_value_and_text get_value_and_text(MemorySegment segment, SegmentScope scope) {
+    public static get_value_and_text get_value_and_text(MemorySegment segment, Arena scope) {
         return get_value_and_text.ofAddress(get_value_and_text$get(segment), scope);
     }
 
@@ -387,9 +388,9 @@ public class _AtkValueIface {
 
     public interface get_range {
         MemorySegment apply(MemorySegment userData);
-        static MemorySegment allocate(get_range function, SegmentScope scope) { return RuntimeHelper.upcallStub(get_range_UP_MH, function, get_range_FUNC, scope); }
-        static get_range ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static MemorySegment allocate(get_range function, Arena scope) { return RuntimeHelper.upcallStub(get_range_UP_MH, function, get_range_FUNC, scope); }
+        static get_range ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (userData) -> {
                 try {
                     return (MemorySegment) get_range_DOWN_MH.invokeExact(symbol, userData);
@@ -399,7 +400,7 @@ public class _AtkValueIface {
         }
     }
 
-    static final VarHandle get_range_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_range"));
+    static final VarHandle get_range_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_range")), 1, 0L);
 
     public static VarHandle get_range$VH() {
         return get_range_VH;
@@ -416,7 +417,7 @@ public class _AtkValueIface {
     public static void get_range$set(MemorySegment seg, long index, MemorySegment x) {
         get_range_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_range get_range(MemorySegment segment, SegmentScope scope) {
+    public static get_range get_range(MemorySegment segment, Arena scope) {
         return get_range.ofAddress(get_range$get(segment), scope);
     }
 
@@ -435,9 +436,9 @@ public class _AtkValueIface {
 
     public interface get_increment {
         double apply(MemorySegment object);
-        static MemorySegment allocate(get_increment function, SegmentScope scope) { return RuntimeHelper.upcallStub(get_increment_UP_MH, function, get_increment_FUNC, scope); }
-        static get_increment ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static MemorySegment allocate(get_increment function, Arena scope) { return RuntimeHelper.upcallStub(get_increment_UP_MH, function, get_increment_FUNC, scope); }
+        static get_increment ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (object) -> {
                 try {
                     return (double) get_increment_DOWN_MH.invokeExact(symbol, object);
@@ -447,7 +448,7 @@ public class _AtkValueIface {
         }
     }
 
-    static final VarHandle get_increment_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_increment"));
+    static final VarHandle get_increment_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_increment")), 1, 0L);
 
     public static VarHandle get_increment$VH() {
         return get_increment_VH;
@@ -464,7 +465,7 @@ public class _AtkValueIface {
     public static void get_increment$set(MemorySegment seg, long index, MemorySegment x) {
         get_increment_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_increment get_increment(MemorySegment segment, SegmentScope scope) {
+    public static get_increment get_increment(MemorySegment segment, Arena scope) {
         return get_increment.ofAddress(get_increment$get(segment), scope);
     }
 
@@ -479,9 +480,9 @@ public class _AtkValueIface {
 
     public interface get_sub_ranges {
         MemorySegment apply(MemorySegment userData);
-        static MemorySegment allocate(get_sub_ranges function, SegmentScope scope) { return RuntimeHelper.upcallStub(get_sub_ranges_UP_MH, function, get_sub_ranges_FUNC, scope); }
-        static get_sub_ranges ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static MemorySegment allocate(get_sub_ranges function, Arena scope) { return RuntimeHelper.upcallStub(get_sub_ranges_UP_MH, function, get_sub_ranges_FUNC, scope); }
+        static get_sub_ranges ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (userData) -> {
                 try {
                     return (MemorySegment) get_sub_ranges_DOWN_MH.invokeExact(symbol, userData);
@@ -491,7 +492,7 @@ public class _AtkValueIface {
         }
     }
 
-    static final VarHandle get_sub_ranges_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_sub_ranges"));
+    static final VarHandle get_sub_ranges_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_sub_ranges")), 1, 0L);
 
     public static VarHandle get_sub_ranges$VH() {
         return get_sub_ranges_VH;
@@ -508,7 +509,7 @@ public class _AtkValueIface {
     public static void get_sub_ranges$set(MemorySegment seg, long index, MemorySegment x) {
         get_sub_ranges_VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_sub_ranges get_sub_ranges(MemorySegment segment, SegmentScope scope) {
+    public static get_sub_ranges get_sub_ranges(MemorySegment segment, Arena scope) {
         return get_sub_ranges.ofAddress(get_sub_ranges$get(segment), scope);
     }
 
@@ -527,9 +528,9 @@ public class _AtkValueIface {
 
     public interface set_value {
         void apply(MemorySegment object, double value);
-        static MemorySegment allocate(set_value function, SegmentScope scope) { return RuntimeHelper.upcallStub(set_value_UP_MH, function, set_value_FUNC, scope); }
-        static set_value ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static MemorySegment allocate(set_value function, Arena scope) { return RuntimeHelper.upcallStub(set_value_UP_MH, function, set_value_FUNC, scope); }
+        static set_value ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (object, value) -> {
                 try {
                     set_value_DOWN_MH.invokeExact(symbol, object, value);
@@ -539,7 +540,7 @@ public class _AtkValueIface {
         }
     }
 
-    static final VarHandle set_value_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_value"));
+    static final VarHandle set_value_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_value")), 1, 0L);
 
     public static VarHandle set_value$VH() {
         return set_value_VH;
@@ -560,7 +561,7 @@ public class _AtkValueIface {
      * The captured address is the one stored when this method runs. The wrapper takes a pointer
      * and a double and returns nothing.
      */
-    public static set_value set_value(MemorySegment segment, SegmentScope scope) {
+    public static set_value set_value(MemorySegment segment, Arena scope) {
         return set_value.ofAddress(set_value$get(segment), scope);
     }
 
@@ -586,7 +587,7 @@ public class _AtkValueIface {
         return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
     }
 
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) {
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) {
         // The count of 1 asks for a view of a single struct at addr, tied to scope, not an array.
         return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope);
     }

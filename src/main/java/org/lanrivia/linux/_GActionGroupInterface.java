@@ -4,9 +4,10 @@ import java.lang.foreign.FunctionDescriptor;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -91,7 +92,7 @@ public class _GActionGroupInterface {
     /**
      * Create a segment of this layout from a given address
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) {
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) {
         // addr must point to at least one full struct of native memory. The view it returns is
         // only usable while scope is alive.
         return RuntimeHelper.asArray(addr, _GActionGroupInterface.$struct$LAYOUT, 1, scope);
@@ -142,15 +143,15 @@ public class _GActionGroupInterface {
          * alive. If it is stored in a struct slot that outlives scope, the slot points at freed
          * code.
          */
-        static MemorySegment allocate(has_action fi, SegmentScope scope) {
+        static MemorySegment allocate(has_action fi, Arena scope) {
             return RuntimeHelper.upcallStub(has_action_UP$MH, fi, has_action$FUNC, scope);
         }
 
-        static has_action ofAddress(MemorySegment addr, SegmentScope scope) {
+        static has_action ofAddress(MemorySegment addr, Arena scope) {
             // A zero-length segment is enough here, because only its address is used as the call
             // target and nothing is read through it. scope bounds how long that address may be
             // called.
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             // The wrapper captures the address once. If the struct slot is written later, a
             // wrapper that already exists still calls the old function.
             return (action_group, action_name) -> {
@@ -220,13 +221,13 @@ public class _GActionGroupInterface {
     /**
      * The field is looked up by name, so the string must match a name given in $struct$LAYOUT.
      */
-    static final VarHandle has_action$VH = _GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("has_action"));
+    static final VarHandle has_action$VH = MethodHandles.insertCoordinates(_GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("has_action")), 1, 0L);
 
     /**
      * The slot must already hold a function pointer, because the value read is wrapped without any
      * check. scope governs how long the wrapper may call it.
      */
-    public static has_action has_action(MemorySegment segment, SegmentScope scope) {
+    public static has_action has_action(MemorySegment segment, Arena scope) {
         return has_action.ofAddress(has_action$get(segment), scope);
     }
 
@@ -251,15 +252,15 @@ public class _GActionGroupInterface {
          */
         java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment action_group);
 
-        static MemorySegment allocate(list_actions fi, SegmentScope scope) {
+        static MemorySegment allocate(list_actions fi, Arena scope) {
             return RuntimeHelper.upcallStub(list_actions_UP$MH, fi, list_actions$FUNC, scope);
         }
 
         /**
          * As with has_action, the wrapper calls the address the slot held when it was created.
          */
-        static list_actions ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static list_actions ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return action_group -> {
                 try {
                     // The (MemorySegment) cast keeps the call-site type exact for invokeExact.
@@ -299,9 +300,9 @@ public class _GActionGroupInterface {
     public static void list_actions$set(MemorySegment segment, long index, MemorySegment x) {
         _GActionGroupInterface.list_actions$VH.set(segment.asSlice(index*sizeof()), x);
     }
-    static final VarHandle list_actions$VH = _GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("list_actions"));
+    static final VarHandle list_actions$VH = MethodHandles.insertCoordinates(_GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("list_actions")), 1, 0L);
 
-    public static list_actions list_actions(MemorySegment segment, SegmentScope scope) {
+    public static list_actions list_actions(MemorySegment segment, Arena scope) {
         return list_actions.ofAddress(list_actions$get(segment), scope);
     }
 
@@ -327,12 +328,12 @@ public class _GActionGroupInterface {
          */
         int apply(java.lang.foreign.MemorySegment action_group, java.lang.foreign.MemorySegment action_name);
 
-        static MemorySegment allocate(get_action_enabled fi, SegmentScope scope) {
+        static MemorySegment allocate(get_action_enabled fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_action_enabled_UP$MH, fi, get_action_enabled$FUNC, scope);
         }
 
-        static get_action_enabled ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static get_action_enabled ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (action_group, action_name) -> {
                 try {
                     // The (int) cast must match C_INT in the DOWN descriptor for invokeExact to
@@ -370,9 +371,9 @@ public class _GActionGroupInterface {
     public static void get_action_enabled$set(MemorySegment segment, long index, MemorySegment x) {
         _GActionGroupInterface.get_action_enabled$VH.set(segment.asSlice(index*sizeof()), x);
     }
-    static final VarHandle get_action_enabled$VH = _GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_action_enabled"));
+    static final VarHandle get_action_enabled$VH = MethodHandles.insertCoordinates(_GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_action_enabled")), 1, 0L);
 
-    public static get_action_enabled get_action_enabled(MemorySegment segment, SegmentScope scope) {
+    public static get_action_enabled get_action_enabled(MemorySegment segment, Arena scope) {
         return get_action_enabled.ofAddress(get_action_enabled$get(segment), scope);
     }
 
@@ -397,12 +398,12 @@ public class _GActionGroupInterface {
          */
         java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment action_group, java.lang.foreign.MemorySegment action_name);
 
-        static MemorySegment allocate(get_action_parameter_type fi, SegmentScope scope) {
+        static MemorySegment allocate(get_action_parameter_type fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_action_parameter_type_UP$MH, fi, get_action_parameter_type$FUNC, scope);
         }
 
-        static get_action_parameter_type ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static get_action_parameter_type ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (action_group, action_name) -> {
                 try {
                     // The cast keeps the exact MemorySegment return type that invokeExact
@@ -440,9 +441,9 @@ public class _GActionGroupInterface {
     public static void get_action_parameter_type$set(MemorySegment segment, long index, MemorySegment x) {
         _GActionGroupInterface.get_action_parameter_type$VH.set(segment.asSlice(index*sizeof()), x);
     }
-    static final VarHandle get_action_parameter_type$VH = _GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_action_parameter_type"));
+    static final VarHandle get_action_parameter_type$VH = MethodHandles.insertCoordinates(_GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_action_parameter_type")), 1, 0L);
 
-    public static get_action_parameter_type get_action_parameter_type(MemorySegment segment, SegmentScope scope) {
+    public static get_action_parameter_type get_action_parameter_type(MemorySegment segment, Arena scope) {
         return get_action_parameter_type.ofAddress(get_action_parameter_type$get(segment), scope);
     }
 
@@ -469,12 +470,12 @@ public class _GActionGroupInterface {
          */
         java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment action_group, java.lang.foreign.MemorySegment action_name);
 
-        static MemorySegment allocate(get_action_state_type fi, SegmentScope scope) {
+        static MemorySegment allocate(get_action_state_type fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_action_state_type_UP$MH, fi, get_action_state_type$FUNC, scope);
         }
 
-        static get_action_state_type ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static get_action_state_type ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (action_group, action_name) -> {
                 try {
                     return (MemorySegment) get_action_state_type_DOWN$MH.invokeExact(symbol, action_group, action_name);
@@ -510,9 +511,9 @@ public class _GActionGroupInterface {
     public static void get_action_state_type$set(MemorySegment segment, long index, MemorySegment x) {
         _GActionGroupInterface.get_action_state_type$VH.set(segment.asSlice(index*sizeof()), x);
     }
-    static final VarHandle get_action_state_type$VH = _GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_action_state_type"));
+    static final VarHandle get_action_state_type$VH = MethodHandles.insertCoordinates(_GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_action_state_type")), 1, 0L);
 
-    public static get_action_state_type get_action_state_type(MemorySegment segment, SegmentScope scope) {
+    public static get_action_state_type get_action_state_type(MemorySegment segment, Arena scope) {
         return get_action_state_type.ofAddress(get_action_state_type$get(segment), scope);
     }
 
@@ -537,12 +538,12 @@ public class _GActionGroupInterface {
          */
         java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment action_group, java.lang.foreign.MemorySegment action_name);
 
-        static MemorySegment allocate(get_action_state_hint fi, SegmentScope scope) {
+        static MemorySegment allocate(get_action_state_hint fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_action_state_hint_UP$MH, fi, get_action_state_hint$FUNC, scope);
         }
 
-        static get_action_state_hint ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static get_action_state_hint ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (action_group, action_name) -> {
                 try {
                     return (MemorySegment) get_action_state_hint_DOWN$MH.invokeExact(symbol, action_group, action_name);
@@ -578,9 +579,9 @@ public class _GActionGroupInterface {
     public static void get_action_state_hint$set(MemorySegment segment, long index, MemorySegment x) {
         _GActionGroupInterface.get_action_state_hint$VH.set(segment.asSlice(index*sizeof()), x);
     }
-    static final VarHandle get_action_state_hint$VH = _GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_action_state_hint"));
+    static final VarHandle get_action_state_hint$VH = MethodHandles.insertCoordinates(_GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_action_state_hint")), 1, 0L);
 
-    public static get_action_state_hint get_action_state_hint(MemorySegment segment, SegmentScope scope) {
+    public static get_action_state_hint get_action_state_hint(MemorySegment segment, Arena scope) {
         return get_action_state_hint.ofAddress(get_action_state_hint$get(segment), scope);
     }
 
@@ -607,12 +608,12 @@ public class _GActionGroupInterface {
          */
         java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment action_group, java.lang.foreign.MemorySegment action_name);
 
-        static MemorySegment allocate(get_action_state fi, SegmentScope scope) {
+        static MemorySegment allocate(get_action_state fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_action_state_UP$MH, fi, get_action_state$FUNC, scope);
         }
 
-        static get_action_state ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static get_action_state ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (action_group, action_name) -> {
                 try {
                     return (MemorySegment) get_action_state_DOWN$MH.invokeExact(symbol, action_group, action_name);
@@ -648,9 +649,9 @@ public class _GActionGroupInterface {
     public static void get_action_state$set(MemorySegment segment, long index, MemorySegment x) {
         _GActionGroupInterface.get_action_state$VH.set(segment.asSlice(index*sizeof()), x);
     }
-    static final VarHandle get_action_state$VH = _GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_action_state"));
+    static final VarHandle get_action_state$VH = MethodHandles.insertCoordinates(_GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_action_state")), 1, 0L);
 
-    public static get_action_state get_action_state(MemorySegment segment, SegmentScope scope) {
+    public static get_action_state get_action_state(MemorySegment segment, Arena scope) {
         return get_action_state.ofAddress(get_action_state$get(segment), scope);
     }
 
@@ -676,12 +677,12 @@ public class _GActionGroupInterface {
 
         void apply(java.lang.foreign.MemorySegment action_group, java.lang.foreign.MemorySegment action_name, java.lang.foreign.MemorySegment value);
 
-        static MemorySegment allocate(change_action_state fi, SegmentScope scope) {
+        static MemorySegment allocate(change_action_state fi, Arena scope) {
             return RuntimeHelper.upcallStub(change_action_state_UP$MH, fi, change_action_state$FUNC, scope);
         }
 
-        static change_action_state ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static change_action_state ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (action_group, action_name, value) -> {
                 try {
                     // There is no cast because the handle returns void. Adding one would change
@@ -719,9 +720,9 @@ public class _GActionGroupInterface {
     public static void change_action_state$set(MemorySegment segment, long index, MemorySegment x) {
         _GActionGroupInterface.change_action_state$VH.set(segment.asSlice(index*sizeof()), x);
     }
-    static final VarHandle change_action_state$VH = _GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("change_action_state"));
+    static final VarHandle change_action_state$VH = MethodHandles.insertCoordinates(_GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("change_action_state")), 1, 0L);
 
-    public static change_action_state change_action_state(MemorySegment segment, SegmentScope scope) {
+    public static change_action_state change_action_state(MemorySegment segment, Arena scope) {
         return change_action_state.ofAddress(change_action_state$get(segment), scope);
     }
 
@@ -746,12 +747,12 @@ public class _GActionGroupInterface {
          */
         void apply(java.lang.foreign.MemorySegment action_group, java.lang.foreign.MemorySegment action_name, java.lang.foreign.MemorySegment parameter);
 
-        static MemorySegment allocate(activate_action fi, SegmentScope scope) {
+        static MemorySegment allocate(activate_action fi, Arena scope) {
             return RuntimeHelper.upcallStub(activate_action_UP$MH, fi, activate_action$FUNC, scope);
         }
 
-        static activate_action ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static activate_action ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (action_group, action_name, parameter) -> {
                 try {
                     // This is a void call, so invokeExact must be used as a statement without a
@@ -789,9 +790,9 @@ public class _GActionGroupInterface {
     public static void activate_action$set(MemorySegment segment, long index, MemorySegment x) {
         _GActionGroupInterface.activate_action$VH.set(segment.asSlice(index*sizeof()), x);
     }
-    static final VarHandle activate_action$VH = _GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("activate_action"));
+    static final VarHandle activate_action$VH = MethodHandles.insertCoordinates(_GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("activate_action")), 1, 0L);
 
-    public static activate_action activate_action(MemorySegment segment, SegmentScope scope) {
+    public static activate_action activate_action(MemorySegment segment, Arena scope) {
         return activate_action.ofAddress(activate_action$get(segment), scope);
     }
 
@@ -814,12 +815,12 @@ public class _GActionGroupInterface {
 
         void apply(java.lang.foreign.MemorySegment action_group, java.lang.foreign.MemorySegment action_name);
 
-        static MemorySegment allocate(action_added fi, SegmentScope scope) {
+        static MemorySegment allocate(action_added fi, Arena scope) {
             return RuntimeHelper.upcallStub(action_added_UP$MH, fi, action_added$FUNC, scope);
         }
 
-        static action_added ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static action_added ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (action_group, action_name) -> {
                 try {
                     // There is no result to cast, because the descriptor is ofVoid.
@@ -855,9 +856,9 @@ public class _GActionGroupInterface {
     public static void action_added$set(MemorySegment segment, long index, MemorySegment x) {
         _GActionGroupInterface.action_added$VH.set(segment.asSlice(index*sizeof()), x);
     }
-    static final VarHandle action_added$VH = _GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("action_added"));
+    static final VarHandle action_added$VH = MethodHandles.insertCoordinates(_GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("action_added")), 1, 0L);
 
-    public static action_added action_added(MemorySegment segment, SegmentScope scope) {
+    public static action_added action_added(MemorySegment segment, Arena scope) {
         return action_added.ofAddress(action_added$get(segment), scope);
     }
 
@@ -877,12 +878,12 @@ public class _GActionGroupInterface {
 
         void apply(java.lang.foreign.MemorySegment action_group, java.lang.foreign.MemorySegment action_name);
 
-        static MemorySegment allocate(action_removed fi, SegmentScope scope) {
+        static MemorySegment allocate(action_removed fi, Arena scope) {
             return RuntimeHelper.upcallStub(action_removed_UP$MH, fi, action_removed$FUNC, scope);
         }
 
-        static action_removed ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static action_removed ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (action_group, action_name) -> {
                 try {
                     // This is a void downcall, so there is no cast.
@@ -918,9 +919,9 @@ public class _GActionGroupInterface {
     public static void action_removed$set(MemorySegment segment, long index, MemorySegment x) {
         _GActionGroupInterface.action_removed$VH.set(segment.asSlice(index*sizeof()), x);
     }
-    static final VarHandle action_removed$VH = _GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("action_removed"));
+    static final VarHandle action_removed$VH = MethodHandles.insertCoordinates(_GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("action_removed")), 1, 0L);
 
-    public static action_removed action_removed(MemorySegment segment, SegmentScope scope) {
+    public static action_removed action_removed(MemorySegment segment, Arena scope) {
         return action_removed.ofAddress(action_removed$get(segment), scope);
     }
 
@@ -945,12 +946,12 @@ public class _GActionGroupInterface {
          */
         void apply(java.lang.foreign.MemorySegment action_group, java.lang.foreign.MemorySegment action_name, int enabled);
 
-        static MemorySegment allocate(action_enabled_changed fi, SegmentScope scope) {
+        static MemorySegment allocate(action_enabled_changed fi, Arena scope) {
             return RuntimeHelper.upcallStub(action_enabled_changed_UP$MH, fi, action_enabled_changed$FUNC, scope);
         }
 
-        static action_enabled_changed ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static action_enabled_changed ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (action_group, action_name, enabled) -> {
                 try {
                     // enabled must be passed as int. Widening it to long would break the exact
@@ -988,9 +989,9 @@ public class _GActionGroupInterface {
     public static void action_enabled_changed$set(MemorySegment segment, long index, MemorySegment x) {
         _GActionGroupInterface.action_enabled_changed$VH.set(segment.asSlice(index*sizeof()), x);
     }
-    static final VarHandle action_enabled_changed$VH = _GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("action_enabled_changed"));
+    static final VarHandle action_enabled_changed$VH = MethodHandles.insertCoordinates(_GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("action_enabled_changed")), 1, 0L);
 
-    public static action_enabled_changed action_enabled_changed(MemorySegment segment, SegmentScope scope) {
+    public static action_enabled_changed action_enabled_changed(MemorySegment segment, Arena scope) {
         return action_enabled_changed.ofAddress(action_enabled_changed$get(segment), scope);
     }
 
@@ -1013,12 +1014,12 @@ public class _GActionGroupInterface {
 
         void apply(java.lang.foreign.MemorySegment action_group, java.lang.foreign.MemorySegment action_name, java.lang.foreign.MemorySegment value);
 
-        static MemorySegment allocate(action_state_changed fi, SegmentScope scope) {
+        static MemorySegment allocate(action_state_changed fi, Arena scope) {
             return RuntimeHelper.upcallStub(action_state_changed_UP$MH, fi, action_state_changed$FUNC, scope);
         }
 
-        static action_state_changed ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static action_state_changed ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (action_group, action_name, value) -> {
                 try {
                     // This is a void call, with arguments in the same order as the C signature.
@@ -1055,9 +1056,9 @@ public class _GActionGroupInterface {
     public static void action_state_changed$set(MemorySegment segment, long index, MemorySegment x) {
         _GActionGroupInterface.action_state_changed$VH.set(segment.asSlice(index*sizeof()), x);
     }
-    static final VarHandle action_state_changed$VH = _GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("action_state_changed"));
+    static final VarHandle action_state_changed$VH = MethodHandles.insertCoordinates(_GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("action_state_changed")), 1, 0L);
 
-    public static action_state_changed action_state_changed(MemorySegment segment, SegmentScope scope) {
+    public static action_state_changed action_state_changed(MemorySegment segment, Arena scope) {
         return action_state_changed.ofAddress(action_state_changed$get(segment), scope);
     }
 
@@ -1099,12 +1100,12 @@ public class _GActionGroupInterface {
          */
         int apply(java.lang.foreign.MemorySegment action_group, java.lang.foreign.MemorySegment action_name, java.lang.foreign.MemorySegment enabled, java.lang.foreign.MemorySegment parameter_type, java.lang.foreign.MemorySegment state_type, java.lang.foreign.MemorySegment state_hint, java.lang.foreign.MemorySegment state);
 
-        static MemorySegment allocate(query_action fi, SegmentScope scope) {
+        static MemorySegment allocate(query_action fi, Arena scope) {
             return RuntimeHelper.upcallStub(query_action_UP$MH, fi, query_action$FUNC, scope);
         }
 
-        static query_action ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static query_action ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (action_group, action_name, enabled, parameter_type, state_type, state_hint, state) -> {
                 try {
                     // All seven arguments must be passed in C declaration order. The (int) cast is
@@ -1155,9 +1156,9 @@ public class _GActionGroupInterface {
      * The field is looked up by name, like every other slot. The name must match the last field in
      * $struct$LAYOUT.
      */
-    static final VarHandle query_action$VH = _GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("query_action"));
+    static final VarHandle query_action$VH = MethodHandles.insertCoordinates(_GActionGroupInterface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("query_action")), 1, 0L);
 
-    public static query_action query_action(MemorySegment segment, SegmentScope scope) {
+    public static query_action query_action(MemorySegment segment, Arena scope) {
         return query_action.ofAddress(query_action$get(segment), scope);
     }
 

@@ -4,9 +4,10 @@ import java.lang.foreign.FunctionDescriptor;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -103,7 +104,7 @@ public class _GAppInfoIface {
          * in a struct would call code that no longer exists, so the scope must outlive every
          * struct that stores the stub.
          */
-        static MemorySegment allocate(_GAppInfoIface.dup fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.dup fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.dup_UP$MH, fi, _GAppInfoIface.dup$FUNC, scope);
         }
         /**
@@ -112,11 +113,11 @@ public class _GAppInfoIface {
          * must make sure that address points to a function with the dup signature before calling
          * the result.
          */
-        static _GAppInfoIface.dup ofAddress(MemorySegment addr, SegmentScope scope) {
+        static _GAppInfoIface.dup ofAddress(MemorySegment addr, Arena scope) {
             // A zero-length segment is enough here because the segment is only used as a call
             // target and is never read or written. Because it is bound to scope, calls made after
             // that scope is closed fail, and that failure arrives as the AssertionError below.
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
                     // invokeExact requires the call-site types to match the handle type exactly.
@@ -162,7 +163,7 @@ public class _GAppInfoIface {
      * The handle locates the dup slot by name, so the string must equal the withName value in
      * $struct$LAYOUT. A typo makes class initialization fail.
      */
-    static final VarHandle dup$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("dup"));
+    static final VarHandle dup$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("dup")), 1, 0L);
     /**
      * Exposes the raw handle, for callers that need access modes other than a plain get or set. It
      * reads and writes the same bytes as dup$get and dup$set.
@@ -205,7 +206,7 @@ public class _GAppInfoIface {
      * Reads the slot once and captures that address. The returned object keeps calling that
      * function even if the slot is later overwritten, so read the slot again after any change.
      */
-    public static _GAppInfoIface.dup dup(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.dup dup(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.dup.ofAddress(_GAppInfoIface.dup$get(segment), scope);
     }
     /**
@@ -224,11 +225,11 @@ public class _GAppInfoIface {
     public interface equal {
 
         int apply(MemorySegment _x0, MemorySegment _x1);
-        static MemorySegment allocate(_GAppInfoIface.equal fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.equal fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.equal_UP$MH, fi, _GAppInfoIface.equal$FUNC, scope);
         }
-        static _GAppInfoIface.equal ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.equal ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0, MemorySegment _x1) -> {
                 try {
                     // The (int) cast makes the call-site return type int, which matches the
@@ -255,7 +256,7 @@ public class _GAppInfoIface {
     static final MethodHandle equal_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.equal_DOWN$FUNC
     );
-    static final VarHandle equal$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("equal"));
+    static final VarHandle equal$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("equal")), 1, 0L);
     public static VarHandle equal$VH() {
         return _GAppInfoIface.equal$VH;
     }
@@ -271,7 +272,7 @@ public class _GAppInfoIface {
     public static void equal$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.equal$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.equal equal(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.equal equal(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.equal.ofAddress(_GAppInfoIface.equal$get(segment), scope);
     }
     /**
@@ -288,11 +289,11 @@ public class _GAppInfoIface {
     public interface get_id {
 
         MemorySegment apply(MemorySegment _x0);
-        static MemorySegment allocate(_GAppInfoIface.get_id fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.get_id fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.get_id_UP$MH, fi, _GAppInfoIface.get_id$FUNC, scope);
         }
-        static _GAppInfoIface.get_id ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.get_id ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
                     return (MemorySegment)_GAppInfoIface.get_id_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
@@ -314,7 +315,7 @@ public class _GAppInfoIface {
     static final MethodHandle get_id_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.get_id_DOWN$FUNC
     );
-    static final VarHandle get_id$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_id"));
+    static final VarHandle get_id$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_id")), 1, 0L);
     public static VarHandle get_id$VH() {
         return _GAppInfoIface.get_id$VH;
     }
@@ -334,7 +335,7 @@ public class _GAppInfoIface {
      * As with dup(segment, scope), the address is read once; later writes to the slot are not seen
      * by the returned object.
      */
-    public static _GAppInfoIface.get_id get_id(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.get_id get_id(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.get_id.ofAddress(_GAppInfoIface.get_id$get(segment), scope);
     }
     static final FunctionDescriptor get_name$FUNC = FunctionDescriptor.of(
@@ -347,11 +348,11 @@ public class _GAppInfoIface {
     public interface get_name {
 
         MemorySegment apply(MemorySegment _x0);
-        static MemorySegment allocate(_GAppInfoIface.get_name fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.get_name fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.get_name_UP$MH, fi, _GAppInfoIface.get_name$FUNC, scope);
         }
-        static _GAppInfoIface.get_name ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.get_name ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
                     return (MemorySegment)_GAppInfoIface.get_name_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
@@ -373,7 +374,7 @@ public class _GAppInfoIface {
     static final MethodHandle get_name_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.get_name_DOWN$FUNC
     );
-    static final VarHandle get_name$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_name"));
+    static final VarHandle get_name$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_name")), 1, 0L);
     public static VarHandle get_name$VH() {
         return _GAppInfoIface.get_name$VH;
     }
@@ -389,7 +390,7 @@ public class _GAppInfoIface {
     public static void get_name$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.get_name$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.get_name get_name(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.get_name get_name(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.get_name.ofAddress(_GAppInfoIface.get_name$get(segment), scope);
     }
     static final FunctionDescriptor get_description$FUNC = FunctionDescriptor.of(
@@ -402,11 +403,11 @@ public class _GAppInfoIface {
     public interface get_description {
 
         MemorySegment apply(MemorySegment _x0);
-        static MemorySegment allocate(_GAppInfoIface.get_description fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.get_description fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.get_description_UP$MH, fi, _GAppInfoIface.get_description$FUNC, scope);
         }
-        static _GAppInfoIface.get_description ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.get_description ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
                     return (MemorySegment)_GAppInfoIface.get_description_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
@@ -428,7 +429,7 @@ public class _GAppInfoIface {
     static final MethodHandle get_description_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.get_description_DOWN$FUNC
     );
-    static final VarHandle get_description$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_description"));
+    static final VarHandle get_description$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_description")), 1, 0L);
     public static VarHandle get_description$VH() {
         return _GAppInfoIface.get_description$VH;
     }
@@ -444,7 +445,7 @@ public class _GAppInfoIface {
     public static void get_description$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.get_description$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.get_description get_description(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.get_description get_description(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.get_description.ofAddress(_GAppInfoIface.get_description$get(segment), scope);
     }
     static final FunctionDescriptor get_executable$FUNC = FunctionDescriptor.of(
@@ -457,11 +458,11 @@ public class _GAppInfoIface {
     public interface get_executable {
 
         MemorySegment apply(MemorySegment _x0);
-        static MemorySegment allocate(_GAppInfoIface.get_executable fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.get_executable fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.get_executable_UP$MH, fi, _GAppInfoIface.get_executable$FUNC, scope);
         }
-        static _GAppInfoIface.get_executable ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.get_executable ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
                     return (MemorySegment)_GAppInfoIface.get_executable_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
@@ -483,7 +484,7 @@ public class _GAppInfoIface {
     static final MethodHandle get_executable_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.get_executable_DOWN$FUNC
     );
-    static final VarHandle get_executable$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_executable"));
+    static final VarHandle get_executable$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_executable")), 1, 0L);
     public static VarHandle get_executable$VH() {
         return _GAppInfoIface.get_executable$VH;
     }
@@ -499,7 +500,7 @@ public class _GAppInfoIface {
     public static void get_executable$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.get_executable$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.get_executable get_executable(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.get_executable get_executable(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.get_executable.ofAddress(_GAppInfoIface.get_executable$get(segment), scope);
     }
     static final FunctionDescriptor get_icon$FUNC = FunctionDescriptor.of(
@@ -512,11 +513,11 @@ public class _GAppInfoIface {
     public interface get_icon {
 
         MemorySegment apply(MemorySegment _x0);
-        static MemorySegment allocate(_GAppInfoIface.get_icon fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.get_icon fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.get_icon_UP$MH, fi, _GAppInfoIface.get_icon$FUNC, scope);
         }
-        static _GAppInfoIface.get_icon ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.get_icon ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
                     return (MemorySegment)_GAppInfoIface.get_icon_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
@@ -538,7 +539,7 @@ public class _GAppInfoIface {
     static final MethodHandle get_icon_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.get_icon_DOWN$FUNC
     );
-    static final VarHandle get_icon$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_icon"));
+    static final VarHandle get_icon$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_icon")), 1, 0L);
     public static VarHandle get_icon$VH() {
         return _GAppInfoIface.get_icon$VH;
     }
@@ -554,7 +555,7 @@ public class _GAppInfoIface {
     public static void get_icon$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.get_icon$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.get_icon get_icon(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.get_icon get_icon(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.get_icon.ofAddress(_GAppInfoIface.get_icon$get(segment), scope);
     }
     /**
@@ -575,11 +576,11 @@ public class _GAppInfoIface {
     public interface launch {
 
         int apply(MemorySegment _x0, MemorySegment _x1, MemorySegment _x2, MemorySegment _x3);
-        static MemorySegment allocate(_GAppInfoIface.launch fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.launch fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.launch_UP$MH, fi, _GAppInfoIface.launch$FUNC, scope);
         }
-        static _GAppInfoIface.launch ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.launch ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0, MemorySegment _x1, MemorySegment _x2, MemorySegment _x3) -> {
                 try {
                     // The function address is passed ahead of the four C arguments, so the handle
@@ -609,7 +610,7 @@ public class _GAppInfoIface {
     static final MethodHandle launch_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.launch_DOWN$FUNC
     );
-    static final VarHandle launch$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("launch"));
+    static final VarHandle launch$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("launch")), 1, 0L);
     public static VarHandle launch$VH() {
         return _GAppInfoIface.launch$VH;
     }
@@ -625,7 +626,7 @@ public class _GAppInfoIface {
     public static void launch$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.launch$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.launch launch(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.launch launch(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.launch.ofAddress(_GAppInfoIface.launch$get(segment), scope);
     }
     static final FunctionDescriptor supports_uris$FUNC = FunctionDescriptor.of(
@@ -638,11 +639,11 @@ public class _GAppInfoIface {
     public interface supports_uris {
 
         int apply(MemorySegment _x0);
-        static MemorySegment allocate(_GAppInfoIface.supports_uris fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.supports_uris fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.supports_uris_UP$MH, fi, _GAppInfoIface.supports_uris$FUNC, scope);
         }
-        static _GAppInfoIface.supports_uris ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.supports_uris ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
                     return (int)_GAppInfoIface.supports_uris_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
@@ -664,7 +665,7 @@ public class _GAppInfoIface {
     static final MethodHandle supports_uris_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.supports_uris_DOWN$FUNC
     );
-    static final VarHandle supports_uris$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("supports_uris"));
+    static final VarHandle supports_uris$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("supports_uris")), 1, 0L);
     public static VarHandle supports_uris$VH() {
         return _GAppInfoIface.supports_uris$VH;
     }
@@ -680,7 +681,7 @@ public class _GAppInfoIface {
     public static void supports_uris$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.supports_uris$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.supports_uris supports_uris(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.supports_uris supports_uris(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.supports_uris.ofAddress(_GAppInfoIface.supports_uris$get(segment), scope);
     }
     static final FunctionDescriptor supports_files$FUNC = FunctionDescriptor.of(
@@ -693,11 +694,11 @@ public class _GAppInfoIface {
     public interface supports_files {
 
         int apply(MemorySegment _x0);
-        static MemorySegment allocate(_GAppInfoIface.supports_files fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.supports_files fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.supports_files_UP$MH, fi, _GAppInfoIface.supports_files$FUNC, scope);
         }
-        static _GAppInfoIface.supports_files ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.supports_files ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
                     return (int)_GAppInfoIface.supports_files_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
@@ -719,7 +720,7 @@ public class _GAppInfoIface {
     static final MethodHandle supports_files_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.supports_files_DOWN$FUNC
     );
-    static final VarHandle supports_files$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("supports_files"));
+    static final VarHandle supports_files$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("supports_files")), 1, 0L);
     public static VarHandle supports_files$VH() {
         return _GAppInfoIface.supports_files$VH;
     }
@@ -735,7 +736,7 @@ public class _GAppInfoIface {
     public static void supports_files$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.supports_files$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.supports_files supports_files(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.supports_files supports_files(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.supports_files.ofAddress(_GAppInfoIface.supports_files$get(segment), scope);
     }
     static final FunctionDescriptor launch_uris$FUNC = FunctionDescriptor.of(
@@ -752,11 +753,11 @@ public class _GAppInfoIface {
     public interface launch_uris {
 
         int apply(MemorySegment _x0, MemorySegment _x1, MemorySegment _x2, MemorySegment _x3);
-        static MemorySegment allocate(_GAppInfoIface.launch_uris fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.launch_uris fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.launch_uris_UP$MH, fi, _GAppInfoIface.launch_uris$FUNC, scope);
         }
-        static _GAppInfoIface.launch_uris ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.launch_uris ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0, MemorySegment _x1, MemorySegment _x2, MemorySegment _x3) -> {
                 try {
                     return (int)_GAppInfoIface.launch_uris_DOWN$MH.invokeExact((MemorySegment)symbol, _x0, _x1, _x2, _x3);
@@ -784,7 +785,7 @@ public class _GAppInfoIface {
     static final MethodHandle launch_uris_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.launch_uris_DOWN$FUNC
     );
-    static final VarHandle launch_uris$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("launch_uris"));
+    static final VarHandle launch_uris$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("launch_uris")), 1, 0L);
     public static VarHandle launch_uris$VH() {
         return _GAppInfoIface.launch_uris$VH;
     }
@@ -800,7 +801,7 @@ public class _GAppInfoIface {
     public static void launch_uris$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.launch_uris$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.launch_uris launch_uris(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.launch_uris launch_uris(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.launch_uris.ofAddress(_GAppInfoIface.launch_uris$get(segment), scope);
     }
     static final FunctionDescriptor should_show$FUNC = FunctionDescriptor.of(
@@ -813,11 +814,11 @@ public class _GAppInfoIface {
     public interface should_show {
 
         int apply(MemorySegment _x0);
-        static MemorySegment allocate(_GAppInfoIface.should_show fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.should_show fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.should_show_UP$MH, fi, _GAppInfoIface.should_show$FUNC, scope);
         }
-        static _GAppInfoIface.should_show ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.should_show ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
                     return (int)_GAppInfoIface.should_show_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
@@ -839,7 +840,7 @@ public class _GAppInfoIface {
     static final MethodHandle should_show_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.should_show_DOWN$FUNC
     );
-    static final VarHandle should_show$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("should_show"));
+    static final VarHandle should_show$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("should_show")), 1, 0L);
     public static VarHandle should_show$VH() {
         return _GAppInfoIface.should_show$VH;
     }
@@ -855,7 +856,7 @@ public class _GAppInfoIface {
     public static void should_show$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.should_show$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.should_show should_show(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.should_show should_show(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.should_show.ofAddress(_GAppInfoIface.should_show$get(segment), scope);
     }
     /**
@@ -874,11 +875,11 @@ public class _GAppInfoIface {
     public interface set_as_default_for_type {
 
         int apply(MemorySegment _x0, MemorySegment _x1, MemorySegment _x2);
-        static MemorySegment allocate(_GAppInfoIface.set_as_default_for_type fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.set_as_default_for_type fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.set_as_default_for_type_UP$MH, fi, _GAppInfoIface.set_as_default_for_type$FUNC, scope);
         }
-        static _GAppInfoIface.set_as_default_for_type ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.set_as_default_for_type ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0, MemorySegment _x1, MemorySegment _x2) -> {
                 try {
                     return (int)_GAppInfoIface.set_as_default_for_type_DOWN$MH.invokeExact((MemorySegment)symbol, _x0, _x1, _x2);
@@ -904,7 +905,7 @@ public class _GAppInfoIface {
     static final MethodHandle set_as_default_for_type_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.set_as_default_for_type_DOWN$FUNC
     );
-    static final VarHandle set_as_default_for_type$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_as_default_for_type"));
+    static final VarHandle set_as_default_for_type$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_as_default_for_type")), 1, 0L);
     public static VarHandle set_as_default_for_type$VH() {
         return _GAppInfoIface.set_as_default_for_type$VH;
     }
@@ -920,7 +921,7 @@ public class _GAppInfoIface {
     public static void set_as_default_for_type$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.set_as_default_for_type$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.set_as_default_for_type set_as_default_for_type(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.set_as_default_for_type set_as_default_for_type(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.set_as_default_for_type.ofAddress(_GAppInfoIface.set_as_default_for_type$get(segment), scope);
     }
     static final FunctionDescriptor set_as_default_for_extension$FUNC = FunctionDescriptor.of(
@@ -935,11 +936,11 @@ public class _GAppInfoIface {
     public interface set_as_default_for_extension {
 
         int apply(MemorySegment _x0, MemorySegment _x1, MemorySegment _x2);
-        static MemorySegment allocate(_GAppInfoIface.set_as_default_for_extension fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.set_as_default_for_extension fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.set_as_default_for_extension_UP$MH, fi, _GAppInfoIface.set_as_default_for_extension$FUNC, scope);
         }
-        static _GAppInfoIface.set_as_default_for_extension ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.set_as_default_for_extension ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0, MemorySegment _x1, MemorySegment _x2) -> {
                 try {
                     return (int)_GAppInfoIface.set_as_default_for_extension_DOWN$MH.invokeExact((MemorySegment)symbol, _x0, _x1, _x2);
@@ -965,7 +966,7 @@ public class _GAppInfoIface {
     static final MethodHandle set_as_default_for_extension_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.set_as_default_for_extension_DOWN$FUNC
     );
-    static final VarHandle set_as_default_for_extension$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_as_default_for_extension"));
+    static final VarHandle set_as_default_for_extension$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_as_default_for_extension")), 1, 0L);
     public static VarHandle set_as_default_for_extension$VH() {
         return _GAppInfoIface.set_as_default_for_extension$VH;
     }
@@ -981,7 +982,7 @@ public class _GAppInfoIface {
     public static void set_as_default_for_extension$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.set_as_default_for_extension$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.set_as_default_for_extension set_as_default_for_extension(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.set_as_default_for_extension set_as_default_for_extension(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.set_as_default_for_extension.ofAddress(_GAppInfoIface.set_as_default_for_extension$get(segment), scope);
     }
     static final FunctionDescriptor add_supports_type$FUNC = FunctionDescriptor.of(
@@ -996,11 +997,11 @@ public class _GAppInfoIface {
     public interface add_supports_type {
 
         int apply(MemorySegment _x0, MemorySegment _x1, MemorySegment _x2);
-        static MemorySegment allocate(_GAppInfoIface.add_supports_type fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.add_supports_type fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.add_supports_type_UP$MH, fi, _GAppInfoIface.add_supports_type$FUNC, scope);
         }
-        static _GAppInfoIface.add_supports_type ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.add_supports_type ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0, MemorySegment _x1, MemorySegment _x2) -> {
                 try {
                     return (int)_GAppInfoIface.add_supports_type_DOWN$MH.invokeExact((MemorySegment)symbol, _x0, _x1, _x2);
@@ -1026,7 +1027,7 @@ public class _GAppInfoIface {
     static final MethodHandle add_supports_type_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.add_supports_type_DOWN$FUNC
     );
-    static final VarHandle add_supports_type$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("add_supports_type"));
+    static final VarHandle add_supports_type$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("add_supports_type")), 1, 0L);
     public static VarHandle add_supports_type$VH() {
         return _GAppInfoIface.add_supports_type$VH;
     }
@@ -1042,7 +1043,7 @@ public class _GAppInfoIface {
     public static void add_supports_type$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.add_supports_type$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.add_supports_type add_supports_type(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.add_supports_type add_supports_type(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.add_supports_type.ofAddress(_GAppInfoIface.add_supports_type$get(segment), scope);
     }
     static final FunctionDescriptor can_remove_supports_type$FUNC = FunctionDescriptor.of(
@@ -1055,11 +1056,11 @@ public class _GAppInfoIface {
     public interface can_remove_supports_type {
 
         int apply(MemorySegment _x0);
-        static MemorySegment allocate(_GAppInfoIface.can_remove_supports_type fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.can_remove_supports_type fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.can_remove_supports_type_UP$MH, fi, _GAppInfoIface.can_remove_supports_type$FUNC, scope);
         }
-        static _GAppInfoIface.can_remove_supports_type ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.can_remove_supports_type ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
                     return (int)_GAppInfoIface.can_remove_supports_type_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
@@ -1081,7 +1082,7 @@ public class _GAppInfoIface {
     static final MethodHandle can_remove_supports_type_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.can_remove_supports_type_DOWN$FUNC
     );
-    static final VarHandle can_remove_supports_type$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("can_remove_supports_type"));
+    static final VarHandle can_remove_supports_type$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("can_remove_supports_type")), 1, 0L);
     public static VarHandle can_remove_supports_type$VH() {
         return _GAppInfoIface.can_remove_supports_type$VH;
     }
@@ -1097,7 +1098,7 @@ public class _GAppInfoIface {
     public static void can_remove_supports_type$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.can_remove_supports_type$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.can_remove_supports_type can_remove_supports_type(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.can_remove_supports_type can_remove_supports_type(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.can_remove_supports_type.ofAddress(_GAppInfoIface.can_remove_supports_type$get(segment), scope);
     }
     static final FunctionDescriptor remove_supports_type$FUNC = FunctionDescriptor.of(
@@ -1112,11 +1113,11 @@ public class _GAppInfoIface {
     public interface remove_supports_type {
 
         int apply(MemorySegment _x0, MemorySegment _x1, MemorySegment _x2);
-        static MemorySegment allocate(_GAppInfoIface.remove_supports_type fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.remove_supports_type fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.remove_supports_type_UP$MH, fi, _GAppInfoIface.remove_supports_type$FUNC, scope);
         }
-        static _GAppInfoIface.remove_supports_type ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.remove_supports_type ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0, MemorySegment _x1, MemorySegment _x2) -> {
                 try {
                     return (int)_GAppInfoIface.remove_supports_type_DOWN$MH.invokeExact((MemorySegment)symbol, _x0, _x1, _x2);
@@ -1142,7 +1143,7 @@ public class _GAppInfoIface {
     static final MethodHandle remove_supports_type_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.remove_supports_type_DOWN$FUNC
     );
-    static final VarHandle remove_supports_type$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remove_supports_type"));
+    static final VarHandle remove_supports_type$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remove_supports_type")), 1, 0L);
     public static VarHandle remove_supports_type$VH() {
         return _GAppInfoIface.remove_supports_type$VH;
     }
@@ -1158,7 +1159,7 @@ public class _GAppInfoIface {
     public static void remove_supports_type$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.remove_supports_type$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.remove_supports_type remove_supports_type(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.remove_supports_type remove_supports_type(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.remove_supports_type.ofAddress(_GAppInfoIface.remove_supports_type$get(segment), scope);
     }
     static final FunctionDescriptor can_delete$FUNC = FunctionDescriptor.of(
@@ -1171,11 +1172,11 @@ public class _GAppInfoIface {
     public interface can_delete {
 
         int apply(MemorySegment _x0);
-        static MemorySegment allocate(_GAppInfoIface.can_delete fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.can_delete fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.can_delete_UP$MH, fi, _GAppInfoIface.can_delete$FUNC, scope);
         }
-        static _GAppInfoIface.can_delete ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.can_delete ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
                     return (int)_GAppInfoIface.can_delete_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
@@ -1197,7 +1198,7 @@ public class _GAppInfoIface {
     static final MethodHandle can_delete_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.can_delete_DOWN$FUNC
     );
-    static final VarHandle can_delete$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("can_delete"));
+    static final VarHandle can_delete$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("can_delete")), 1, 0L);
     public static VarHandle can_delete$VH() {
         return _GAppInfoIface.can_delete$VH;
     }
@@ -1213,7 +1214,7 @@ public class _GAppInfoIface {
     public static void can_delete$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.can_delete$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.can_delete can_delete(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.can_delete can_delete(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.can_delete.ofAddress(_GAppInfoIface.can_delete$get(segment), scope);
     }
     static final FunctionDescriptor do_delete$FUNC = FunctionDescriptor.of(
@@ -1226,11 +1227,11 @@ public class _GAppInfoIface {
     public interface do_delete {
 
         int apply(MemorySegment _x0);
-        static MemorySegment allocate(_GAppInfoIface.do_delete fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.do_delete fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.do_delete_UP$MH, fi, _GAppInfoIface.do_delete$FUNC, scope);
         }
-        static _GAppInfoIface.do_delete ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.do_delete ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
                     return (int)_GAppInfoIface.do_delete_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
@@ -1252,7 +1253,7 @@ public class _GAppInfoIface {
     static final MethodHandle do_delete_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.do_delete_DOWN$FUNC
     );
-    static final VarHandle do_delete$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("do_delete"));
+    static final VarHandle do_delete$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("do_delete")), 1, 0L);
     public static VarHandle do_delete$VH() {
         return _GAppInfoIface.do_delete$VH;
     }
@@ -1268,7 +1269,7 @@ public class _GAppInfoIface {
     public static void do_delete$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.do_delete$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.do_delete do_delete(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.do_delete do_delete(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.do_delete.ofAddress(_GAppInfoIface.do_delete$get(segment), scope);
     }
     static final FunctionDescriptor get_commandline$FUNC = FunctionDescriptor.of(
@@ -1281,11 +1282,11 @@ public class _GAppInfoIface {
     public interface get_commandline {
 
         MemorySegment apply(MemorySegment _x0);
-        static MemorySegment allocate(_GAppInfoIface.get_commandline fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.get_commandline fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.get_commandline_UP$MH, fi, _GAppInfoIface.get_commandline$FUNC, scope);
         }
-        static _GAppInfoIface.get_commandline ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.get_commandline ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
                     return (MemorySegment)_GAppInfoIface.get_commandline_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
@@ -1307,7 +1308,7 @@ public class _GAppInfoIface {
     static final MethodHandle get_commandline_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.get_commandline_DOWN$FUNC
     );
-    static final VarHandle get_commandline$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_commandline"));
+    static final VarHandle get_commandline$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_commandline")), 1, 0L);
     public static VarHandle get_commandline$VH() {
         return _GAppInfoIface.get_commandline$VH;
     }
@@ -1323,7 +1324,7 @@ public class _GAppInfoIface {
     public static void get_commandline$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.get_commandline$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.get_commandline get_commandline(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.get_commandline get_commandline(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.get_commandline.ofAddress(_GAppInfoIface.get_commandline$get(segment), scope);
     }
     static final FunctionDescriptor get_display_name$FUNC = FunctionDescriptor.of(
@@ -1336,11 +1337,11 @@ public class _GAppInfoIface {
     public interface get_display_name {
 
         MemorySegment apply(MemorySegment _x0);
-        static MemorySegment allocate(_GAppInfoIface.get_display_name fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.get_display_name fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.get_display_name_UP$MH, fi, _GAppInfoIface.get_display_name$FUNC, scope);
         }
-        static _GAppInfoIface.get_display_name ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.get_display_name ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
                     return (MemorySegment)_GAppInfoIface.get_display_name_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
@@ -1362,7 +1363,7 @@ public class _GAppInfoIface {
     static final MethodHandle get_display_name_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.get_display_name_DOWN$FUNC
     );
-    static final VarHandle get_display_name$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_display_name"));
+    static final VarHandle get_display_name$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_display_name")), 1, 0L);
     public static VarHandle get_display_name$VH() {
         return _GAppInfoIface.get_display_name$VH;
     }
@@ -1378,7 +1379,7 @@ public class _GAppInfoIface {
     public static void get_display_name$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.get_display_name$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.get_display_name get_display_name(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.get_display_name get_display_name(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.get_display_name.ofAddress(_GAppInfoIface.get_display_name$get(segment), scope);
     }
     static final FunctionDescriptor set_as_last_used_for_type$FUNC = FunctionDescriptor.of(
@@ -1393,11 +1394,11 @@ public class _GAppInfoIface {
     public interface set_as_last_used_for_type {
 
         int apply(MemorySegment _x0, MemorySegment _x1, MemorySegment _x2);
-        static MemorySegment allocate(_GAppInfoIface.set_as_last_used_for_type fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.set_as_last_used_for_type fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.set_as_last_used_for_type_UP$MH, fi, _GAppInfoIface.set_as_last_used_for_type$FUNC, scope);
         }
-        static _GAppInfoIface.set_as_last_used_for_type ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.set_as_last_used_for_type ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0, MemorySegment _x1, MemorySegment _x2) -> {
                 try {
                     return (int)_GAppInfoIface.set_as_last_used_for_type_DOWN$MH.invokeExact((MemorySegment)symbol, _x0, _x1, _x2);
@@ -1423,7 +1424,7 @@ public class _GAppInfoIface {
     static final MethodHandle set_as_last_used_for_type_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.set_as_last_used_for_type_DOWN$FUNC
     );
-    static final VarHandle set_as_last_used_for_type$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_as_last_used_for_type"));
+    static final VarHandle set_as_last_used_for_type$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_as_last_used_for_type")), 1, 0L);
     public static VarHandle set_as_last_used_for_type$VH() {
         return _GAppInfoIface.set_as_last_used_for_type$VH;
     }
@@ -1439,7 +1440,7 @@ public class _GAppInfoIface {
     public static void set_as_last_used_for_type$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.set_as_last_used_for_type$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.set_as_last_used_for_type set_as_last_used_for_type(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.set_as_last_used_for_type set_as_last_used_for_type(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.set_as_last_used_for_type.ofAddress(_GAppInfoIface.set_as_last_used_for_type$get(segment), scope);
     }
     static final FunctionDescriptor get_supported_types$FUNC = FunctionDescriptor.of(
@@ -1452,11 +1453,11 @@ public class _GAppInfoIface {
     public interface get_supported_types {
 
         MemorySegment apply(MemorySegment _x0);
-        static MemorySegment allocate(_GAppInfoIface.get_supported_types fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.get_supported_types fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.get_supported_types_UP$MH, fi, _GAppInfoIface.get_supported_types$FUNC, scope);
         }
-        static _GAppInfoIface.get_supported_types ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.get_supported_types ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
                     return (MemorySegment)_GAppInfoIface.get_supported_types_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
@@ -1478,7 +1479,7 @@ public class _GAppInfoIface {
     static final MethodHandle get_supported_types_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.get_supported_types_DOWN$FUNC
     );
-    static final VarHandle get_supported_types$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_supported_types"));
+    static final VarHandle get_supported_types$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_supported_types")), 1, 0L);
     public static VarHandle get_supported_types$VH() {
         return _GAppInfoIface.get_supported_types$VH;
     }
@@ -1494,7 +1495,7 @@ public class _GAppInfoIface {
     public static void get_supported_types$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.get_supported_types$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.get_supported_types get_supported_types(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.get_supported_types get_supported_types(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.get_supported_types.ofAddress(_GAppInfoIface.get_supported_types$get(segment), scope);
     }
     /**
@@ -1516,11 +1517,11 @@ public class _GAppInfoIface {
     public interface launch_uris_async {
 
         void apply(MemorySegment _x0, MemorySegment _x1, MemorySegment _x2, MemorySegment _x3, MemorySegment _x4, MemorySegment _x5);
-        static MemorySegment allocate(_GAppInfoIface.launch_uris_async fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.launch_uris_async fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.launch_uris_async_UP$MH, fi, _GAppInfoIface.launch_uris_async$FUNC, scope);
         }
-        static _GAppInfoIface.launch_uris_async ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.launch_uris_async ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0, MemorySegment _x1, MemorySegment _x2, MemorySegment _x3, MemorySegment _x4, MemorySegment _x5) -> {
                 try {
                     // The call is a bare statement with no cast, so the call-site type ends in
@@ -1552,7 +1553,7 @@ public class _GAppInfoIface {
     static final MethodHandle launch_uris_async_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.launch_uris_async_DOWN$FUNC
     );
-    static final VarHandle launch_uris_async$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("launch_uris_async"));
+    static final VarHandle launch_uris_async$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("launch_uris_async")), 1, 0L);
     public static VarHandle launch_uris_async$VH() {
         return _GAppInfoIface.launch_uris_async$VH;
     }
@@ -1568,7 +1569,7 @@ public class _GAppInfoIface {
     public static void launch_uris_async$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.launch_uris_async$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.launch_uris_async launch_uris_async(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.launch_uris_async launch_uris_async(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.launch_uris_async.ofAddress(_GAppInfoIface.launch_uris_async$get(segment), scope);
     }
     /**
@@ -1587,11 +1588,11 @@ public class _GAppInfoIface {
     public interface launch_uris_finish {
 
         int apply(MemorySegment _x0, MemorySegment _x1, MemorySegment _x2);
-        static MemorySegment allocate(_GAppInfoIface.launch_uris_finish fi, SegmentScope scope) {
+        static MemorySegment allocate(_GAppInfoIface.launch_uris_finish fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GAppInfoIface.launch_uris_finish_UP$MH, fi, _GAppInfoIface.launch_uris_finish$FUNC, scope);
         }
-        static _GAppInfoIface.launch_uris_finish ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GAppInfoIface.launch_uris_finish ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0, MemorySegment _x1, MemorySegment _x2) -> {
                 try {
                     return (int)_GAppInfoIface.launch_uris_finish_DOWN$MH.invokeExact((MemorySegment)symbol, _x0, _x1, _x2);
@@ -1617,7 +1618,7 @@ public class _GAppInfoIface {
     static final MethodHandle launch_uris_finish_DOWN$MH = RuntimeHelper.downcallHandle(
         _GAppInfoIface.launch_uris_finish_DOWN$FUNC
     );
-    static final VarHandle launch_uris_finish$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("launch_uris_finish"));
+    static final VarHandle launch_uris_finish$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("launch_uris_finish")), 1, 0L);
     public static VarHandle launch_uris_finish$VH() {
         return _GAppInfoIface.launch_uris_finish$VH;
     }
@@ -1633,7 +1634,7 @@ public class _GAppInfoIface {
     public static void launch_uris_finish$set(MemorySegment seg, long index, MemorySegment x) {
         _GAppInfoIface.launch_uris_finish$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static _GAppInfoIface.launch_uris_finish launch_uris_finish(MemorySegment segment, SegmentScope scope) {
+    public static _GAppInfoIface.launch_uris_finish launch_uris_finish(MemorySegment segment, Arena scope) {
         return _GAppInfoIface.launch_uris_finish.ofAddress(_GAppInfoIface.launch_uris_finish$get(segment), scope);
     }
     /**
@@ -1659,5 +1660,5 @@ public class _GAppInfoIface {
      * single element; use the indexed accessors only on segments that actually span several
      * structs, such as those from allocateArray.
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
 }

@@ -4,9 +4,10 @@ import java.lang.foreign.FunctionDescriptor;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 public class _GAsyncResultIface {
@@ -63,16 +64,16 @@ public class _GAsyncResultIface {
     public interface get_user_data {
 
         MemorySegment apply(MemorySegment async_result);
-        static MemorySegment allocate(get_user_data fi, SegmentScope scope) {
+        static MemorySegment allocate(get_user_data fi, Arena scope) {
             // The stub stays callable only while scope is alive. Native code must not keep or call
             // the returned pointer after the scope closes.
             return RuntimeHelper.upcallStub(get_user_data_UP_MH, fi, get_user_data_FUNC, scope);
         }
-        static get_user_data ofAddress(MemorySegment addr, SegmentScope scope) {
+        static get_user_data ofAddress(MemorySegment addr, Arena scope) {
             // The zero-length segment only carries the function address for the downcall and
             // cannot be read. The address is captured once here, so later writes to the struct
             // field do not change the returned wrapper.
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment async_result) -> {
                 try {
                     // invokeExact needs the exact method type, so the cast to MemorySegment must
@@ -85,7 +86,7 @@ public class _GAsyncResultIface {
         }
     }
 
-    static final VarHandle get_user_data_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_user_data"));
+    static final VarHandle get_user_data_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_user_data")), 1, 0L);
 
     /**
      * VarHandle for the get_user_data field.
@@ -123,7 +124,7 @@ public class _GAsyncResultIface {
     /**
      * Reads the get_user_data function pointer and wraps it for downcalls.
      */
-    public static get_user_data get_user_data(MemorySegment segment, SegmentScope scope) {
+    public static get_user_data get_user_data(MemorySegment segment, Arena scope) {
         // The scope bounds the lifetime of the wrapped function address.
         return get_user_data.ofAddress(get_user_data$get(segment), scope);
     }
@@ -150,11 +151,11 @@ public class _GAsyncResultIface {
     public interface get_source_object {
 
         MemorySegment apply(MemorySegment async_result);
-        static MemorySegment allocate(get_source_object fi, SegmentScope scope) {
+        static MemorySegment allocate(get_source_object fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_source_object_UP_MH, fi, get_source_object_FUNC, scope);
         }
-        static get_source_object ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_source_object ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment async_result) -> {
                 try {
                     return (MemorySegment) get_source_object_DOWN_MH.invokeExact(symbol, async_result);
@@ -165,7 +166,7 @@ public class _GAsyncResultIface {
         }
     }
 
-    static final VarHandle get_source_object_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_source_object"));
+    static final VarHandle get_source_object_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_source_object")), 1, 0L);
 
     /**
      * VarHandle for the get_source_object field.
@@ -199,7 +200,7 @@ public class _GAsyncResultIface {
     /**
      * Reads the get_source_object function pointer and wraps it for downcalls.
      */
-    public static get_source_object get_source_object(MemorySegment segment, SegmentScope scope) {
+    public static get_source_object get_source_object(MemorySegment segment, Arena scope) {
         return get_source_object.ofAddress(get_source_object$get(segment), scope);
     }
 
@@ -231,11 +232,11 @@ public class _GAsyncResultIface {
          * The return value is a raw C int rather than a Java boolean.
          */
         int apply(MemorySegment async_result, MemorySegment source_tag);
-        static MemorySegment allocate(is_tagged fi, SegmentScope scope) {
+        static MemorySegment allocate(is_tagged fi, Arena scope) {
             return RuntimeHelper.upcallStub(is_tagged_UP_MH, fi, is_tagged_FUNC, scope);
         }
-        static is_tagged ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static is_tagged ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment async_result, MemorySegment source_tag) -> {
                 try {
                     // The native function returns a C int, so the cast must be int, not boolean,
@@ -248,7 +249,7 @@ public class _GAsyncResultIface {
         }
     }
 
-    static final VarHandle is_tagged_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("is_tagged"));
+    static final VarHandle is_tagged_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("is_tagged")), 1, 0L);
 
     /**
      * VarHandle for the is_tagged field.
@@ -282,7 +283,7 @@ public class _GAsyncResultIface {
     /**
      * Reads the is_tagged function pointer and wraps it for downcalls.
      */
-    public static is_tagged is_tagged(MemorySegment segment, SegmentScope scope) {
+    public static is_tagged is_tagged(MemorySegment segment, Arena scope) {
         return is_tagged.ofAddress(is_tagged$get(segment), scope);
     }
 
@@ -311,7 +312,7 @@ public class _GAsyncResultIface {
     /**
      * Views {@code addr} as a single struct within {@code scope}.
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) {
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) {
         // A count of 1 means the view covers exactly one struct starting at addr.
         return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope);
     }

@@ -4,9 +4,10 @@ import java.lang.foreign.FunctionDescriptor;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -15,7 +16,7 @@ import java.lang.invoke.VarHandle;
  * a functional interface whose apply mirrors the C signature. The interface has allocate, which
  * publishes a Java implementation as a native function pointer, and ofAddress, which calls a
  * native pointer from Java. Nothing here owns native memory; every lifetime comes from the
- * SegmentScope or SegmentAllocator the caller passes in.
+ * Arena or SegmentAllocator the caller passes in.
  */
 public class _GDriveIface {
 
@@ -87,7 +88,7 @@ public class _GDriveIface {
      * initialization fails with IllegalArgumentException. With 8-byte pointers this slot is at
      * offset 16.
      */
-    static final VarHandle changed$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("changed"));
+    static final VarHandle changed$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("changed")), 1, 0L);
     public static VarHandle changed$VH() {
         return changed$VH;
     }
@@ -163,7 +164,7 @@ public class _GDriveIface {
          * not let an exception escape during a native call: the linker cannot pass a Java
          * exception back to the C caller, and the JVM terminates instead.
          */
-        static MemorySegment allocate(changed fi, SegmentScope scope) {
+        static MemorySegment allocate(changed fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.changed_UP$MH, fi, changed$FUNC, scope);
         }
         /**
@@ -172,10 +173,10 @@ public class _GDriveIface {
          * Neither a zero address nor a wrong signature is checked before the call, so addr must
          * hold a non-zero pointer to a function with this slot's C signature.
          */
-        static changed ofAddress(MemorySegment addr, SegmentScope scope) {
+        static changed ofAddress(MemorySegment addr, Arena scope) {
             // A zero-length segment is enough because it is only used as a call target and never
             // read. Binding it to scope makes each call throw once that scope is no longer alive.
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive) -> {
                 try {
                     // invokeExact needs the call-site types to match the handle exactly: the
@@ -195,14 +196,14 @@ public class _GDriveIface {
      * Reads the changed slot and wraps it in one step. segment must start at the struct and cover
      * at least this slot, and the slot must already hold a non-zero function address.
      */
-    public static changed changed(MemorySegment segment, SegmentScope scope) {
+    public static changed changed(MemorySegment segment, Arena scope) {
         return changed.ofAddress(changed$get(segment), scope);
     }
 
     /**
      * Offset 24 with 8-byte pointers. The name must match the layout entry, as for every slot.
      */
-    static final VarHandle disconnected$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("disconnected"));
+    static final VarHandle disconnected$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("disconnected")), 1, 0L);
     public static VarHandle disconnected$VH() {
         return disconnected$VH;
     }
@@ -245,11 +246,11 @@ public class _GDriveIface {
     public static interface disconnected {
 
         void apply(MemorySegment __drive);
-        static MemorySegment allocate(disconnected fi, SegmentScope scope) {
+        static MemorySegment allocate(disconnected fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.disconnected_UP$MH, fi, disconnected$FUNC, scope);
         }
-        static disconnected ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static disconnected ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive) -> {
                 try {
                     disconnected_DOWN$MH.invokeExact(symbol, __drive);
@@ -263,14 +264,14 @@ public class _GDriveIface {
     /**
      * The slot must hold a non-zero function address before the returned wrapper is called.
      */
-    public static disconnected disconnected(MemorySegment segment, SegmentScope scope) {
+    public static disconnected disconnected(MemorySegment segment, Arena scope) {
         return disconnected.ofAddress(disconnected$get(segment), scope);
     }
 
     /**
      * Offset 32 with 8-byte pointers.
      */
-    static final VarHandle eject_button$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject_button"));
+    static final VarHandle eject_button$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject_button")), 1, 0L);
     public static VarHandle eject_button$VH() {
         return eject_button$VH;
     }
@@ -311,11 +312,11 @@ public class _GDriveIface {
     public static interface eject_button {
 
         void apply(MemorySegment __drive);
-        static MemorySegment allocate(eject_button fi, SegmentScope scope) {
+        static MemorySegment allocate(eject_button fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.eject_button_UP$MH, fi, eject_button$FUNC, scope);
         }
-        static eject_button ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static eject_button ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive) -> {
                 try {
                     eject_button_DOWN$MH.invokeExact(symbol, __drive);
@@ -326,14 +327,14 @@ public class _GDriveIface {
         }
     }
 
-    public static eject_button eject_button(MemorySegment segment, SegmentScope scope) {
+    public static eject_button eject_button(MemorySegment segment, Arena scope) {
         return eject_button.ofAddress(eject_button$get(segment), scope);
     }
 
     /**
      * Offset 40 with 8-byte pointers.
      */
-    static final VarHandle get_name$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_name"));
+    static final VarHandle get_name$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_name")), 1, 0L);
     public static VarHandle get_name$VH() {
         return get_name$VH;
     }
@@ -380,11 +381,11 @@ public class _GDriveIface {
     public static interface get_name {
 
         MemorySegment apply(MemorySegment __drive);
-        static MemorySegment allocate(get_name fi, SegmentScope scope) {
+        static MemorySegment allocate(get_name fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.get_name_UP$MH, fi, get_name$FUNC, scope);
         }
-        static get_name ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_name ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive) -> {
                 try {
                     // The cast gives the call site a MemorySegment return type. Without it
@@ -398,14 +399,14 @@ public class _GDriveIface {
         }
     }
 
-    public static get_name get_name(MemorySegment segment, SegmentScope scope) {
+    public static get_name get_name(MemorySegment segment, Arena scope) {
         return get_name.ofAddress(get_name$get(segment), scope);
     }
 
     /**
      * Offset 48 with 8-byte pointers.
      */
-    static final VarHandle get_icon$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_icon"));
+    static final VarHandle get_icon$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_icon")), 1, 0L);
     public static VarHandle get_icon$VH() {
         return get_icon$VH;
     }
@@ -447,11 +448,11 @@ public class _GDriveIface {
     public static interface get_icon {
 
         MemorySegment apply(MemorySegment __drive);
-        static MemorySegment allocate(get_icon fi, SegmentScope scope) {
+        static MemorySegment allocate(get_icon fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.get_icon_UP$MH, fi, get_icon$FUNC, scope);
         }
-        static get_icon ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_icon ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive) -> {
                 try {
                     return (java.lang.foreign.MemorySegment) get_icon_DOWN$MH.invokeExact(symbol, __drive);
@@ -462,14 +463,14 @@ public class _GDriveIface {
         }
     }
 
-    public static get_icon get_icon(MemorySegment segment, SegmentScope scope) {
+    public static get_icon get_icon(MemorySegment segment, Arena scope) {
         return get_icon.ofAddress(get_icon$get(segment), scope);
     }
 
     /**
      * Offset 56 with 8-byte pointers.
      */
-    static final VarHandle has_volumes$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("has_volumes"));
+    static final VarHandle has_volumes$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("has_volumes")), 1, 0L);
     public static VarHandle has_volumes$VH() {
         return has_volumes$VH;
     }
@@ -511,11 +512,11 @@ public class _GDriveIface {
     public static interface has_volumes {
 
         int apply(MemorySegment __drive);
-        static MemorySegment allocate(has_volumes fi, SegmentScope scope) {
+        static MemorySegment allocate(has_volumes fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.has_volumes_UP$MH, fi, has_volumes$FUNC, scope);
         }
-        static has_volumes ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static has_volumes ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive) -> {
                 try {
                     // The (int) cast is part of the exact call-site type; removing it makes
@@ -528,14 +529,14 @@ public class _GDriveIface {
         }
     }
 
-    public static has_volumes has_volumes(MemorySegment segment, SegmentScope scope) {
+    public static has_volumes has_volumes(MemorySegment segment, Arena scope) {
         return has_volumes.ofAddress(has_volumes$get(segment), scope);
     }
 
     /**
      * Offset 64 with 8-byte pointers.
      */
-    static final VarHandle get_volumes$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_volumes"));
+    static final VarHandle get_volumes$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_volumes")), 1, 0L);
     public static VarHandle get_volumes$VH() {
         return get_volumes$VH;
     }
@@ -577,11 +578,11 @@ public class _GDriveIface {
     public static interface get_volumes {
 
         MemorySegment apply(MemorySegment __drive);
-        static MemorySegment allocate(get_volumes fi, SegmentScope scope) {
+        static MemorySegment allocate(get_volumes fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.get_volumes_UP$MH, fi, get_volumes$FUNC, scope);
         }
-        static get_volumes ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_volumes ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive) -> {
                 try {
                     return (java.lang.foreign.MemorySegment) get_volumes_DOWN$MH.invokeExact(symbol, __drive);
@@ -592,14 +593,14 @@ public class _GDriveIface {
         }
     }
 
-    public static get_volumes get_volumes(MemorySegment segment, SegmentScope scope) {
+    public static get_volumes get_volumes(MemorySegment segment, Arena scope) {
         return get_volumes.ofAddress(get_volumes$get(segment), scope);
     }
 
     /**
      * Offset 72 with 8-byte pointers.
      */
-    static final VarHandle is_media_removable$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("is_media_removable"));
+    static final VarHandle is_media_removable$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("is_media_removable")), 1, 0L);
     public static VarHandle is_media_removable$VH() {
         return is_media_removable$VH;
     }
@@ -640,11 +641,11 @@ public class _GDriveIface {
     public static interface is_media_removable {
 
         int apply(MemorySegment __drive);
-        static MemorySegment allocate(is_media_removable fi, SegmentScope scope) {
+        static MemorySegment allocate(is_media_removable fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.is_media_removable_UP$MH, fi, is_media_removable$FUNC, scope);
         }
-        static is_media_removable ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static is_media_removable ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive) -> {
                 try {
                     return (int) is_media_removable_DOWN$MH.invokeExact(symbol, __drive);
@@ -655,14 +656,14 @@ public class _GDriveIface {
         }
     }
 
-    public static is_media_removable is_media_removable(MemorySegment segment, SegmentScope scope) {
+    public static is_media_removable is_media_removable(MemorySegment segment, Arena scope) {
         return is_media_removable.ofAddress(is_media_removable$get(segment), scope);
     }
 
     /**
      * Offset 80 with 8-byte pointers.
      */
-    static final VarHandle has_media$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("has_media"));
+    static final VarHandle has_media$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("has_media")), 1, 0L);
     public static VarHandle has_media$VH() {
         return has_media$VH;
     }
@@ -703,11 +704,11 @@ public class _GDriveIface {
     public static interface has_media {
 
         int apply(MemorySegment __drive);
-        static MemorySegment allocate(has_media fi, SegmentScope scope) {
+        static MemorySegment allocate(has_media fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.has_media_UP$MH, fi, has_media$FUNC, scope);
         }
-        static has_media ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static has_media ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive) -> {
                 try {
                     return (int) has_media_DOWN$MH.invokeExact(symbol, __drive);
@@ -718,14 +719,14 @@ public class _GDriveIface {
         }
     }
 
-    public static has_media has_media(MemorySegment segment, SegmentScope scope) {
+    public static has_media has_media(MemorySegment segment, Arena scope) {
         return has_media.ofAddress(has_media$get(segment), scope);
     }
 
     /**
      * Offset 88 with 8-byte pointers.
      */
-    static final VarHandle is_media_check_automatic$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("is_media_check_automatic"));
+    static final VarHandle is_media_check_automatic$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("is_media_check_automatic")), 1, 0L);
     public static VarHandle is_media_check_automatic$VH() {
         return is_media_check_automatic$VH;
     }
@@ -766,11 +767,11 @@ public class _GDriveIface {
     public static interface is_media_check_automatic {
 
         int apply(MemorySegment __drive);
-        static MemorySegment allocate(is_media_check_automatic fi, SegmentScope scope) {
+        static MemorySegment allocate(is_media_check_automatic fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.is_media_check_automatic_UP$MH, fi, is_media_check_automatic$FUNC, scope);
         }
-        static is_media_check_automatic ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static is_media_check_automatic ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive) -> {
                 try {
                     return (int) is_media_check_automatic_DOWN$MH.invokeExact(symbol, __drive);
@@ -781,14 +782,14 @@ public class _GDriveIface {
         }
     }
 
-    public static is_media_check_automatic is_media_check_automatic(MemorySegment segment, SegmentScope scope) {
+    public static is_media_check_automatic is_media_check_automatic(MemorySegment segment, Arena scope) {
         return is_media_check_automatic.ofAddress(is_media_check_automatic$get(segment), scope);
     }
 
     /**
      * Offset 96 with 8-byte pointers.
      */
-    static final VarHandle can_eject$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("can_eject"));
+    static final VarHandle can_eject$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("can_eject")), 1, 0L);
     public static VarHandle can_eject$VH() {
         return can_eject$VH;
     }
@@ -829,11 +830,11 @@ public class _GDriveIface {
     public static interface can_eject {
 
         int apply(MemorySegment __drive);
-        static MemorySegment allocate(can_eject fi, SegmentScope scope) {
+        static MemorySegment allocate(can_eject fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.can_eject_UP$MH, fi, can_eject$FUNC, scope);
         }
-        static can_eject ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static can_eject ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive) -> {
                 try {
                     return (int) can_eject_DOWN$MH.invokeExact(symbol, __drive);
@@ -844,14 +845,14 @@ public class _GDriveIface {
         }
     }
 
-    public static can_eject can_eject(MemorySegment segment, SegmentScope scope) {
+    public static can_eject can_eject(MemorySegment segment, Arena scope) {
         return can_eject.ofAddress(can_eject$get(segment), scope);
     }
 
     /**
      * Offset 104 with 8-byte pointers.
      */
-    static final VarHandle can_poll_for_media$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("can_poll_for_media"));
+    static final VarHandle can_poll_for_media$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("can_poll_for_media")), 1, 0L);
     public static VarHandle can_poll_for_media$VH() {
         return can_poll_for_media$VH;
     }
@@ -892,11 +893,11 @@ public class _GDriveIface {
     public static interface can_poll_for_media {
 
         int apply(MemorySegment __drive);
-        static MemorySegment allocate(can_poll_for_media fi, SegmentScope scope) {
+        static MemorySegment allocate(can_poll_for_media fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.can_poll_for_media_UP$MH, fi, can_poll_for_media$FUNC, scope);
         }
-        static can_poll_for_media ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static can_poll_for_media ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive) -> {
                 try {
                     return (int) can_poll_for_media_DOWN$MH.invokeExact(symbol, __drive);
@@ -907,14 +908,14 @@ public class _GDriveIface {
         }
     }
 
-    public static can_poll_for_media can_poll_for_media(MemorySegment segment, SegmentScope scope) {
+    public static can_poll_for_media can_poll_for_media(MemorySegment segment, Arena scope) {
         return can_poll_for_media.ofAddress(can_poll_for_media$get(segment), scope);
     }
 
     /**
      * Offset 112 with 8-byte pointers.
      */
-    static final VarHandle eject$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject"));
+    static final VarHandle eject$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject")), 1, 0L);
     public static VarHandle eject$VH() {
         return eject$VH;
     }
@@ -971,11 +972,11 @@ public class _GDriveIface {
     public static interface eject {
 
         void apply(MemorySegment __drive, int flags, MemorySegment cancellable, MemorySegment callback, MemorySegment user_data);
-        static MemorySegment allocate(eject fi, SegmentScope scope) {
+        static MemorySegment allocate(eject fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.eject_UP$MH, fi, eject$FUNC, scope);
         }
-        static eject ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static eject ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             // Parameter order matches eject$FUNC. flags goes across as a C int with its bits
             // unchanged.
             return (MemorySegment __drive, int flags, MemorySegment cancellable, MemorySegment callback, MemorySegment user_data) -> {
@@ -988,14 +989,14 @@ public class _GDriveIface {
         }
     }
 
-    public static eject eject(MemorySegment segment, SegmentScope scope) {
+    public static eject eject(MemorySegment segment, Arena scope) {
         return eject.ofAddress(eject$get(segment), scope);
     }
 
     /**
      * Offset 120 with 8-byte pointers.
      */
-    static final VarHandle eject_finish$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject_finish"));
+    static final VarHandle eject_finish$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject_finish")), 1, 0L);
     public static VarHandle eject_finish$VH() {
         return eject_finish$VH;
     }
@@ -1043,11 +1044,11 @@ public class _GDriveIface {
     public static interface eject_finish {
 
         int apply(MemorySegment __drive, MemorySegment result, MemorySegment error);
-        static MemorySegment allocate(eject_finish fi, SegmentScope scope) {
+        static MemorySegment allocate(eject_finish fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.eject_finish_UP$MH, fi, eject_finish$FUNC, scope);
         }
-        static eject_finish ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static eject_finish ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive, MemorySegment result, MemorySegment error) -> {
                 try {
                     return (int) eject_finish_DOWN$MH.invokeExact(symbol, __drive, result, error);
@@ -1058,14 +1059,14 @@ public class _GDriveIface {
         }
     }
 
-    public static eject_finish eject_finish(MemorySegment segment, SegmentScope scope) {
+    public static eject_finish eject_finish(MemorySegment segment, Arena scope) {
         return eject_finish.ofAddress(eject_finish$get(segment), scope);
     }
 
     /**
      * Offset 128 with 8-byte pointers.
      */
-    static final VarHandle poll_for_media$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("poll_for_media"));
+    static final VarHandle poll_for_media$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("poll_for_media")), 1, 0L);
     public static VarHandle poll_for_media$VH() {
         return poll_for_media$VH;
     }
@@ -1117,11 +1118,11 @@ public class _GDriveIface {
     public static interface poll_for_media {
 
         void apply(MemorySegment __drive, MemorySegment cancellable, MemorySegment callback, MemorySegment user_data);
-        static MemorySegment allocate(poll_for_media fi, SegmentScope scope) {
+        static MemorySegment allocate(poll_for_media fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.poll_for_media_UP$MH, fi, poll_for_media$FUNC, scope);
         }
-        static poll_for_media ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static poll_for_media ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive, MemorySegment cancellable, MemorySegment callback, MemorySegment user_data) -> {
                 try {
                     poll_for_media_DOWN$MH.invokeExact(symbol, __drive, cancellable, callback, user_data);
@@ -1132,14 +1133,14 @@ public class _GDriveIface {
         }
     }
 
-    public static poll_for_media poll_for_media(MemorySegment segment, SegmentScope scope) {
+    public static poll_for_media poll_for_media(MemorySegment segment, Arena scope) {
         return poll_for_media.ofAddress(poll_for_media$get(segment), scope);
     }
 
     /**
      * Offset 136 with 8-byte pointers.
      */
-    static final VarHandle poll_for_media_finish$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("poll_for_media_finish"));
+    static final VarHandle poll_for_media_finish$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("poll_for_media_finish")), 1, 0L);
     public static VarHandle poll_for_media_finish$VH() {
         return poll_for_media_finish$VH;
     }
@@ -1186,11 +1187,11 @@ public class _GDriveIface {
     public static interface poll_for_media_finish {
 
         int apply(MemorySegment __drive, MemorySegment result, MemorySegment error);
-        static MemorySegment allocate(poll_for_media_finish fi, SegmentScope scope) {
+        static MemorySegment allocate(poll_for_media_finish fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.poll_for_media_finish_UP$MH, fi, poll_for_media_finish$FUNC, scope);
         }
-        static poll_for_media_finish ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static poll_for_media_finish ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive, MemorySegment result, MemorySegment error) -> {
                 try {
                     return (int) poll_for_media_finish_DOWN$MH.invokeExact(symbol, __drive, result, error);
@@ -1201,14 +1202,14 @@ public class _GDriveIface {
         }
     }
 
-    public static poll_for_media_finish poll_for_media_finish(MemorySegment segment, SegmentScope scope) {
+    public static poll_for_media_finish poll_for_media_finish(MemorySegment segment, Arena scope) {
         return poll_for_media_finish.ofAddress(poll_for_media_finish$get(segment), scope);
     }
 
     /**
      * Offset 144 with 8-byte pointers.
      */
-    static final VarHandle get_identifier$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_identifier"));
+    static final VarHandle get_identifier$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_identifier")), 1, 0L);
     public static VarHandle get_identifier$VH() {
         return get_identifier$VH;
     }
@@ -1257,11 +1258,11 @@ public class _GDriveIface {
          * length and must be given a size before it is read.
          */
         MemorySegment apply(MemorySegment __drive, MemorySegment kind);
-        static MemorySegment allocate(get_identifier fi, SegmentScope scope) {
+        static MemorySegment allocate(get_identifier fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.get_identifier_UP$MH, fi, get_identifier$FUNC, scope);
         }
-        static get_identifier ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_identifier ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive, MemorySegment kind) -> {
                 try {
                     return (java.lang.foreign.MemorySegment) get_identifier_DOWN$MH.invokeExact(symbol, __drive, kind);
@@ -1272,14 +1273,14 @@ public class _GDriveIface {
         }
     }
 
-    public static get_identifier get_identifier(MemorySegment segment, SegmentScope scope) {
+    public static get_identifier get_identifier(MemorySegment segment, Arena scope) {
         return get_identifier.ofAddress(get_identifier$get(segment), scope);
     }
 
     /**
      * Offset 152 with 8-byte pointers.
      */
-    static final VarHandle enumerate_identifiers$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("enumerate_identifiers"));
+    static final VarHandle enumerate_identifiers$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("enumerate_identifiers")), 1, 0L);
     public static VarHandle enumerate_identifiers$VH() {
         return enumerate_identifiers$VH;
     }
@@ -1321,11 +1322,11 @@ public class _GDriveIface {
     public static interface enumerate_identifiers {
 
         MemorySegment apply(MemorySegment __drive);
-        static MemorySegment allocate(enumerate_identifiers fi, SegmentScope scope) {
+        static MemorySegment allocate(enumerate_identifiers fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.enumerate_identifiers_UP$MH, fi, enumerate_identifiers$FUNC, scope);
         }
-        static enumerate_identifiers ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static enumerate_identifiers ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive) -> {
                 try {
                     return (java.lang.foreign.MemorySegment) enumerate_identifiers_DOWN$MH.invokeExact(symbol, __drive);
@@ -1336,14 +1337,14 @@ public class _GDriveIface {
         }
     }
 
-    public static enumerate_identifiers enumerate_identifiers(MemorySegment segment, SegmentScope scope) {
+    public static enumerate_identifiers enumerate_identifiers(MemorySegment segment, Arena scope) {
         return enumerate_identifiers.ofAddress(enumerate_identifiers$get(segment), scope);
     }
 
     /**
      * Offset 160 with 8-byte pointers.
      */
-    static final VarHandle get_start_stop_type$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_start_stop_type"));
+    static final VarHandle get_start_stop_type$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_start_stop_type")), 1, 0L);
     public static VarHandle get_start_stop_type$VH() {
         return get_start_stop_type$VH;
     }
@@ -1385,11 +1386,11 @@ public class _GDriveIface {
     public static interface get_start_stop_type {
 
         int apply(MemorySegment __drive);
-        static MemorySegment allocate(get_start_stop_type fi, SegmentScope scope) {
+        static MemorySegment allocate(get_start_stop_type fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.get_start_stop_type_UP$MH, fi, get_start_stop_type$FUNC, scope);
         }
-        static get_start_stop_type ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_start_stop_type ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive) -> {
                 try {
                     return (int) get_start_stop_type_DOWN$MH.invokeExact(symbol, __drive);
@@ -1400,14 +1401,14 @@ public class _GDriveIface {
         }
     }
 
-    public static get_start_stop_type get_start_stop_type(MemorySegment segment, SegmentScope scope) {
+    public static get_start_stop_type get_start_stop_type(MemorySegment segment, Arena scope) {
         return get_start_stop_type.ofAddress(get_start_stop_type$get(segment), scope);
     }
 
     /**
      * Offset 168 with 8-byte pointers.
      */
-    static final VarHandle can_start$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("can_start"));
+    static final VarHandle can_start$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("can_start")), 1, 0L);
     public static VarHandle can_start$VH() {
         return can_start$VH;
     }
@@ -1448,11 +1449,11 @@ public class _GDriveIface {
     public static interface can_start {
 
         int apply(MemorySegment __drive);
-        static MemorySegment allocate(can_start fi, SegmentScope scope) {
+        static MemorySegment allocate(can_start fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.can_start_UP$MH, fi, can_start$FUNC, scope);
         }
-        static can_start ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static can_start ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive) -> {
                 try {
                     return (int) can_start_DOWN$MH.invokeExact(symbol, __drive);
@@ -1463,14 +1464,14 @@ public class _GDriveIface {
         }
     }
 
-    public static can_start can_start(MemorySegment segment, SegmentScope scope) {
+    public static can_start can_start(MemorySegment segment, Arena scope) {
         return can_start.ofAddress(can_start$get(segment), scope);
     }
 
     /**
      * Offset 176 with 8-byte pointers.
      */
-    static final VarHandle can_start_degraded$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("can_start_degraded"));
+    static final VarHandle can_start_degraded$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("can_start_degraded")), 1, 0L);
     public static VarHandle can_start_degraded$VH() {
         return can_start_degraded$VH;
     }
@@ -1511,11 +1512,11 @@ public class _GDriveIface {
     public static interface can_start_degraded {
 
         int apply(MemorySegment __drive);
-        static MemorySegment allocate(can_start_degraded fi, SegmentScope scope) {
+        static MemorySegment allocate(can_start_degraded fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.can_start_degraded_UP$MH, fi, can_start_degraded$FUNC, scope);
         }
-        static can_start_degraded ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static can_start_degraded ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive) -> {
                 try {
                     return (int) can_start_degraded_DOWN$MH.invokeExact(symbol, __drive);
@@ -1526,14 +1527,14 @@ public class _GDriveIface {
         }
     }
 
-    public static can_start_degraded can_start_degraded(MemorySegment segment, SegmentScope scope) {
+    public static can_start_degraded can_start_degraded(MemorySegment segment, Arena scope) {
         return can_start_degraded.ofAddress(can_start_degraded$get(segment), scope);
     }
 
     /**
      * Offset 184 with 8-byte pointers.
      */
-    static final VarHandle start$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("start"));
+    static final VarHandle start$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("start")), 1, 0L);
     public static VarHandle start$VH() {
         return start$VH;
     }
@@ -1592,11 +1593,11 @@ public class _GDriveIface {
     public static interface start {
 
         void apply(MemorySegment __drive, int flags, MemorySegment mount_operation, MemorySegment cancellable, MemorySegment callback, MemorySegment user_data);
-        static MemorySegment allocate(start fi, SegmentScope scope) {
+        static MemorySegment allocate(start fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.start_UP$MH, fi, start$FUNC, scope);
         }
-        static start ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static start ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive, int flags, MemorySegment mount_operation, MemorySegment cancellable, MemorySegment callback, MemorySegment user_data) -> {
                 try {
                     start_DOWN$MH.invokeExact(symbol, __drive, flags, mount_operation, cancellable, callback, user_data);
@@ -1607,14 +1608,14 @@ public class _GDriveIface {
         }
     }
 
-    public static start start(MemorySegment segment, SegmentScope scope) {
+    public static start start(MemorySegment segment, Arena scope) {
         return start.ofAddress(start$get(segment), scope);
     }
 
     /**
      * Offset 192 with 8-byte pointers.
      */
-    static final VarHandle start_finish$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("start_finish"));
+    static final VarHandle start_finish$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("start_finish")), 1, 0L);
     public static VarHandle start_finish$VH() {
         return start_finish$VH;
     }
@@ -1661,11 +1662,11 @@ public class _GDriveIface {
     public static interface start_finish {
 
         int apply(MemorySegment __drive, MemorySegment result, MemorySegment error);
-        static MemorySegment allocate(start_finish fi, SegmentScope scope) {
+        static MemorySegment allocate(start_finish fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.start_finish_UP$MH, fi, start_finish$FUNC, scope);
         }
-        static start_finish ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static start_finish ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive, MemorySegment result, MemorySegment error) -> {
                 try {
                     return (int) start_finish_DOWN$MH.invokeExact(symbol, __drive, result, error);
@@ -1676,14 +1677,14 @@ public class _GDriveIface {
         }
     }
 
-    public static start_finish start_finish(MemorySegment segment, SegmentScope scope) {
+    public static start_finish start_finish(MemorySegment segment, Arena scope) {
         return start_finish.ofAddress(start_finish$get(segment), scope);
     }
 
     /**
      * Offset 200 with 8-byte pointers.
      */
-    static final VarHandle can_stop$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("can_stop"));
+    static final VarHandle can_stop$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("can_stop")), 1, 0L);
     public static VarHandle can_stop$VH() {
         return can_stop$VH;
     }
@@ -1724,11 +1725,11 @@ public class _GDriveIface {
     public static interface can_stop {
 
         int apply(MemorySegment __drive);
-        static MemorySegment allocate(can_stop fi, SegmentScope scope) {
+        static MemorySegment allocate(can_stop fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.can_stop_UP$MH, fi, can_stop$FUNC, scope);
         }
-        static can_stop ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static can_stop ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive) -> {
                 try {
                     return (int) can_stop_DOWN$MH.invokeExact(symbol, __drive);
@@ -1739,14 +1740,14 @@ public class _GDriveIface {
         }
     }
 
-    public static can_stop can_stop(MemorySegment segment, SegmentScope scope) {
+    public static can_stop can_stop(MemorySegment segment, Arena scope) {
         return can_stop.ofAddress(can_stop$get(segment), scope);
     }
 
     /**
      * Offset 208 with 8-byte pointers.
      */
-    static final VarHandle stop$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("stop"));
+    static final VarHandle stop$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("stop")), 1, 0L);
     public static VarHandle stop$VH() {
         return stop$VH;
     }
@@ -1800,11 +1801,11 @@ public class _GDriveIface {
     public static interface stop {
 
         void apply(MemorySegment __drive, int flags, MemorySegment mount_operation, MemorySegment cancellable, MemorySegment callback, MemorySegment user_data);
-        static MemorySegment allocate(stop fi, SegmentScope scope) {
+        static MemorySegment allocate(stop fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.stop_UP$MH, fi, stop$FUNC, scope);
         }
-        static stop ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static stop ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive, int flags, MemorySegment mount_operation, MemorySegment cancellable, MemorySegment callback, MemorySegment user_data) -> {
                 try {
                     stop_DOWN$MH.invokeExact(symbol, __drive, flags, mount_operation, cancellable, callback, user_data);
@@ -1815,14 +1816,14 @@ public class _GDriveIface {
         }
     }
 
-    public static stop stop(MemorySegment segment, SegmentScope scope) {
+    public static stop stop(MemorySegment segment, Arena scope) {
         return stop.ofAddress(stop$get(segment), scope);
     }
 
     /**
      * Offset 216 with 8-byte pointers.
      */
-    static final VarHandle stop_finish$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("stop_finish"));
+    static final VarHandle stop_finish$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("stop_finish")), 1, 0L);
     public static VarHandle stop_finish$VH() {
         return stop_finish$VH;
     }
@@ -1869,11 +1870,11 @@ public class _GDriveIface {
     public static interface stop_finish {
 
         int apply(MemorySegment __drive, MemorySegment result, MemorySegment error);
-        static MemorySegment allocate(stop_finish fi, SegmentScope scope) {
+        static MemorySegment allocate(stop_finish fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.stop_finish_UP$MH, fi, stop_finish$FUNC, scope);
         }
-        static stop_finish ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static stop_finish ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive, MemorySegment result, MemorySegment error) -> {
                 try {
                     return (int) stop_finish_DOWN$MH.invokeExact(symbol, __drive, result, error);
@@ -1884,14 +1885,14 @@ public class _GDriveIface {
         }
     }
 
-    public static stop_finish stop_finish(MemorySegment segment, SegmentScope scope) {
+    public static stop_finish stop_finish(MemorySegment segment, Arena scope) {
         return stop_finish.ofAddress(stop_finish$get(segment), scope);
     }
 
     /**
      * Offset 224 with 8-byte pointers.
      */
-    static final VarHandle stop_button$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("stop_button"));
+    static final VarHandle stop_button$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("stop_button")), 1, 0L);
     public static VarHandle stop_button$VH() {
         return stop_button$VH;
     }
@@ -1929,11 +1930,11 @@ public class _GDriveIface {
     public static interface stop_button {
 
         void apply(MemorySegment __drive);
-        static MemorySegment allocate(stop_button fi, SegmentScope scope) {
+        static MemorySegment allocate(stop_button fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.stop_button_UP$MH, fi, stop_button$FUNC, scope);
         }
-        static stop_button ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static stop_button ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive) -> {
                 try {
                     stop_button_DOWN$MH.invokeExact(symbol, __drive);
@@ -1944,14 +1945,14 @@ public class _GDriveIface {
         }
     }
 
-    public static stop_button stop_button(MemorySegment segment, SegmentScope scope) {
+    public static stop_button stop_button(MemorySegment segment, Arena scope) {
         return stop_button.ofAddress(stop_button$get(segment), scope);
     }
 
     /**
      * Offset 232 with 8-byte pointers.
      */
-    static final VarHandle eject_with_operation$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject_with_operation"));
+    static final VarHandle eject_with_operation$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject_with_operation")), 1, 0L);
     public static VarHandle eject_with_operation$VH() {
         return eject_with_operation$VH;
     }
@@ -2005,11 +2006,11 @@ public class _GDriveIface {
     public static interface eject_with_operation {
 
         void apply(MemorySegment __drive, int flags, MemorySegment mount_operation, MemorySegment cancellable, MemorySegment callback, MemorySegment user_data);
-        static MemorySegment allocate(eject_with_operation fi, SegmentScope scope) {
+        static MemorySegment allocate(eject_with_operation fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.eject_with_operation_UP$MH, fi, eject_with_operation$FUNC, scope);
         }
-        static eject_with_operation ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static eject_with_operation ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive, int flags, MemorySegment mount_operation, MemorySegment cancellable, MemorySegment callback, MemorySegment user_data) -> {
                 try {
                     eject_with_operation_DOWN$MH.invokeExact(symbol, __drive, flags, mount_operation, cancellable, callback, user_data);
@@ -2020,14 +2021,14 @@ public class _GDriveIface {
         }
     }
 
-    public static eject_with_operation eject_with_operation(MemorySegment segment, SegmentScope scope) {
+    public static eject_with_operation eject_with_operation(MemorySegment segment, Arena scope) {
         return eject_with_operation.ofAddress(eject_with_operation$get(segment), scope);
     }
 
     /**
      * Offset 240 with 8-byte pointers.
      */
-    static final VarHandle eject_with_operation_finish$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject_with_operation_finish"));
+    static final VarHandle eject_with_operation_finish$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject_with_operation_finish")), 1, 0L);
     public static VarHandle eject_with_operation_finish$VH() {
         return eject_with_operation_finish$VH;
     }
@@ -2074,11 +2075,11 @@ public class _GDriveIface {
     public static interface eject_with_operation_finish {
 
         int apply(MemorySegment __drive, MemorySegment result, MemorySegment error);
-        static MemorySegment allocate(eject_with_operation_finish fi, SegmentScope scope) {
+        static MemorySegment allocate(eject_with_operation_finish fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.eject_with_operation_finish_UP$MH, fi, eject_with_operation_finish$FUNC, scope);
         }
-        static eject_with_operation_finish ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static eject_with_operation_finish ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive, MemorySegment result, MemorySegment error) -> {
                 try {
                     return (int) eject_with_operation_finish_DOWN$MH.invokeExact(symbol, __drive, result, error);
@@ -2089,14 +2090,14 @@ public class _GDriveIface {
         }
     }
 
-    public static eject_with_operation_finish eject_with_operation_finish(MemorySegment segment, SegmentScope scope) {
+    public static eject_with_operation_finish eject_with_operation_finish(MemorySegment segment, Arena scope) {
         return eject_with_operation_finish.ofAddress(eject_with_operation_finish$get(segment), scope);
     }
 
     /**
      * Offset 248 with 8-byte pointers.
      */
-    static final VarHandle get_sort_key$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_sort_key"));
+    static final VarHandle get_sort_key$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_sort_key")), 1, 0L);
     public static VarHandle get_sort_key$VH() {
         return get_sort_key$VH;
     }
@@ -2137,11 +2138,11 @@ public class _GDriveIface {
     public static interface get_sort_key {
 
         MemorySegment apply(MemorySegment __drive);
-        static MemorySegment allocate(get_sort_key fi, SegmentScope scope) {
+        static MemorySegment allocate(get_sort_key fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.get_sort_key_UP$MH, fi, get_sort_key$FUNC, scope);
         }
-        static get_sort_key ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_sort_key ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive) -> {
                 try {
                     return (java.lang.foreign.MemorySegment) get_sort_key_DOWN$MH.invokeExact(symbol, __drive);
@@ -2152,14 +2153,14 @@ public class _GDriveIface {
         }
     }
 
-    public static get_sort_key get_sort_key(MemorySegment segment, SegmentScope scope) {
+    public static get_sort_key get_sort_key(MemorySegment segment, Arena scope) {
         return get_sort_key.ofAddress(get_sort_key$get(segment), scope);
     }
 
     /**
      * Offset 256 with 8-byte pointers.
      */
-    static final VarHandle get_symbolic_icon$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_symbolic_icon"));
+    static final VarHandle get_symbolic_icon$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_symbolic_icon")), 1, 0L);
     public static VarHandle get_symbolic_icon$VH() {
         return get_symbolic_icon$VH;
     }
@@ -2200,11 +2201,11 @@ public class _GDriveIface {
     public static interface get_symbolic_icon {
 
         MemorySegment apply(MemorySegment __drive);
-        static MemorySegment allocate(get_symbolic_icon fi, SegmentScope scope) {
+        static MemorySegment allocate(get_symbolic_icon fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.get_symbolic_icon_UP$MH, fi, get_symbolic_icon$FUNC, scope);
         }
-        static get_symbolic_icon ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_symbolic_icon ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive) -> {
                 try {
                     return (java.lang.foreign.MemorySegment) get_symbolic_icon_DOWN$MH.invokeExact(symbol, __drive);
@@ -2215,14 +2216,14 @@ public class _GDriveIface {
         }
     }
 
-    public static get_symbolic_icon get_symbolic_icon(MemorySegment segment, SegmentScope scope) {
+    public static get_symbolic_icon get_symbolic_icon(MemorySegment segment, Arena scope) {
         return get_symbolic_icon.ofAddress(get_symbolic_icon$get(segment), scope);
     }
 
     /**
      * Offset 264 with 8-byte pointers, the last slot: it ends at 272, which is exactly sizeof().
      */
-    static final VarHandle is_removable$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("is_removable"));
+    static final VarHandle is_removable$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("is_removable")), 1, 0L);
     public static VarHandle is_removable$VH() {
         return is_removable$VH;
     }
@@ -2263,11 +2264,11 @@ public class _GDriveIface {
     public static interface is_removable {
 
         int apply(MemorySegment __drive);
-        static MemorySegment allocate(is_removable fi, SegmentScope scope) {
+        static MemorySegment allocate(is_removable fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GDriveIface.is_removable_UP$MH, fi, is_removable$FUNC, scope);
         }
-        static is_removable ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static is_removable ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment __drive) -> {
                 try {
                     return (int) is_removable_DOWN$MH.invokeExact(symbol, __drive);
@@ -2278,7 +2279,7 @@ public class _GDriveIface {
         }
     }
 
-    public static is_removable is_removable(MemorySegment segment, SegmentScope scope) {
+    public static is_removable is_removable(MemorySegment segment, Arena scope) {
         return is_removable.ofAddress(is_removable$get(segment), scope);
     }
 
@@ -2309,5 +2310,5 @@ public class _GDriveIface {
      * (count 1), bound to scope, and that view, not the raw pointer, is what the slot accessors
      * should be given.
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
 }

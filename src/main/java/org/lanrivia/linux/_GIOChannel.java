@@ -3,8 +3,9 @@ package org.lanrivia.linux;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -16,25 +17,25 @@ public class _GIOChannel {
     /**
      * Field order, sizes and padding must match the native struct byte for byte, because every
      * accessor reads at offsets derived from this layout. With 4-byte ints, 8-byte pointers and
-     * long longs, and padding counted in bits (32 bits is 4 bytes), funcs lands at 8, buf_size at
+     * long longs, and padding counted in bytes, funcs lands at 8, buf_size at
      * 56, partial_write_buf at 88, reserved1 at 96, and the whole struct is 112 bytes.
      */
     static final StructLayout $struct$LAYOUT = MemoryLayout.structLayout(
         Constants$root.C_INT$LAYOUT.withName("ref_count"),
-        MemoryLayout.paddingLayout(32),
+        MemoryLayout.paddingLayout(4),
         Constants$root.C_POINTER$LAYOUT.withName("funcs"),
         Constants$root.C_POINTER$LAYOUT.withName("encoding"),
         Constants$root.C_POINTER$LAYOUT.withName("read_cd"),
         Constants$root.C_POINTER$LAYOUT.withName("write_cd"),
         Constants$root.C_POINTER$LAYOUT.withName("line_term"),
         Constants$root.C_INT$LAYOUT.withName("line_term_len"),
-        MemoryLayout.paddingLayout(32),
+        MemoryLayout.paddingLayout(4),
         Constants$root.C_LONG_LONG$LAYOUT.withName("buf_size"),
         Constants$root.C_POINTER$LAYOUT.withName("read_buf"),
         Constants$root.C_POINTER$LAYOUT.withName("encoded_read_buf"),
         Constants$root.C_POINTER$LAYOUT.withName("write_buf"),
         MemoryLayout.sequenceLayout(6, Constants$root.C_CHAR$LAYOUT).withName("partial_write_buf"),
-        MemoryLayout.paddingLayout(16),
+        MemoryLayout.paddingLayout(2),
         Constants$root.C_POINTER$LAYOUT.withName("reserved1"),
         Constants$root.C_POINTER$LAYOUT.withName("reserved2")
     ).withName("_GIOChannel");
@@ -46,7 +47,7 @@ public class _GIOChannel {
      * must begin at the struct's first byte, since the field offset is added to the segment's
      * start.
      */
-    static final VarHandle ref_count$VH = _GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("ref_count"));
+    static final VarHandle ref_count$VH = MethodHandles.insertCoordinates(_GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("ref_count")), 1, 0L);
     public static VarHandle ref_count$VH() {
         return _GIOChannel.ref_count$VH;
     }
@@ -71,7 +72,7 @@ public class _GIOChannel {
     public static void ref_count$set(MemorySegment seg, long index, int x) {
         _GIOChannel.ref_count$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle funcs$VH = _GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("funcs"));
+    static final VarHandle funcs$VH = MethodHandles.insertCoordinates(_GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("funcs")), 1, 0L);
     public static VarHandle funcs$VH() {
         return _GIOChannel.funcs$VH;
     }
@@ -87,7 +88,7 @@ public class _GIOChannel {
     public static void funcs$set(MemorySegment seg, long index, MemorySegment x) {
         _GIOChannel.funcs$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle encoding$VH = _GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("encoding"));
+    static final VarHandle encoding$VH = MethodHandles.insertCoordinates(_GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("encoding")), 1, 0L);
     public static VarHandle encoding$VH() {
         return _GIOChannel.encoding$VH;
     }
@@ -103,7 +104,7 @@ public class _GIOChannel {
     public static void encoding$set(MemorySegment seg, long index, MemorySegment x) {
         _GIOChannel.encoding$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle read_cd$VH = _GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("read_cd"));
+    static final VarHandle read_cd$VH = MethodHandles.insertCoordinates(_GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("read_cd")), 1, 0L);
     public static VarHandle read_cd$VH() {
         return _GIOChannel.read_cd$VH;
     }
@@ -119,7 +120,7 @@ public class _GIOChannel {
     public static void read_cd$set(MemorySegment seg, long index, MemorySegment x) {
         _GIOChannel.read_cd$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle write_cd$VH = _GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("write_cd"));
+    static final VarHandle write_cd$VH = MethodHandles.insertCoordinates(_GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("write_cd")), 1, 0L);
     public static VarHandle write_cd$VH() {
         return _GIOChannel.write_cd$VH;
     }
@@ -135,7 +136,7 @@ public class _GIOChannel {
     public static void write_cd$set(MemorySegment seg, long index, MemorySegment x) {
         _GIOChannel.write_cd$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle line_term$VH = _GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("line_term"));
+    static final VarHandle line_term$VH = MethodHandles.insertCoordinates(_GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("line_term")), 1, 0L);
     public static VarHandle line_term$VH() {
         return _GIOChannel.line_term$VH;
     }
@@ -155,7 +156,7 @@ public class _GIOChannel {
      * Stored as a C int, so only values in int range fit. The padding after this field is what
      * keeps buf_size on an 8-byte boundary.
      */
-    static final VarHandle line_term_len$VH = _GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("line_term_len"));
+    static final VarHandle line_term_len$VH = MethodHandles.insertCoordinates(_GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("line_term_len")), 1, 0L);
     public static VarHandle line_term_len$VH() {
         return _GIOChannel.line_term_len$VH;
     }
@@ -175,7 +176,7 @@ public class _GIOChannel {
      * The field is a C long long, so it reads and writes as a Java long. Passing an int to the
      * handle directly, without these typed wrappers, fails the handle's exact type check.
      */
-    static final VarHandle buf_size$VH = _GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("buf_size"));
+    static final VarHandle buf_size$VH = MethodHandles.insertCoordinates(_GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("buf_size")), 1, 0L);
     public static VarHandle buf_size$VH() {
         return _GIOChannel.buf_size$VH;
     }
@@ -191,7 +192,7 @@ public class _GIOChannel {
     public static void buf_size$set(MemorySegment seg, long index, long x) {
         _GIOChannel.buf_size$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle read_buf$VH = _GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("read_buf"));
+    static final VarHandle read_buf$VH = MethodHandles.insertCoordinates(_GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("read_buf")), 1, 0L);
     public static VarHandle read_buf$VH() {
         return _GIOChannel.read_buf$VH;
     }
@@ -207,7 +208,7 @@ public class _GIOChannel {
     public static void read_buf$set(MemorySegment seg, long index, MemorySegment x) {
         _GIOChannel.read_buf$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle encoded_read_buf$VH = _GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("encoded_read_buf"));
+    static final VarHandle encoded_read_buf$VH = MethodHandles.insertCoordinates(_GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("encoded_read_buf")), 1, 0L);
     public static VarHandle encoded_read_buf$VH() {
         return _GIOChannel.encoded_read_buf$VH;
     }
@@ -223,7 +224,7 @@ public class _GIOChannel {
     public static void encoded_read_buf$set(MemorySegment seg, long index, MemorySegment x) {
         _GIOChannel.encoded_read_buf$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle write_buf$VH = _GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("write_buf"));
+    static final VarHandle write_buf$VH = MethodHandles.insertCoordinates(_GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("write_buf")), 1, 0L);
     public static VarHandle write_buf$VH() {
         return _GIOChannel.write_buf$VH;
     }
@@ -247,7 +248,7 @@ public class _GIOChannel {
     public static MemorySegment partial_write_buf$slice(MemorySegment seg) {
         return seg.asSlice(88, 6);
     }
-    static final VarHandle reserved1$VH = _GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("reserved1"));
+    static final VarHandle reserved1$VH = MethodHandles.insertCoordinates(_GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("reserved1")), 1, 0L);
     public static VarHandle reserved1$VH() {
         return _GIOChannel.reserved1$VH;
     }
@@ -263,7 +264,7 @@ public class _GIOChannel {
     public static void reserved1$set(MemorySegment seg, long index, MemorySegment x) {
         _GIOChannel.reserved1$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle reserved2$VH = _GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("reserved2"));
+    static final VarHandle reserved2$VH = MethodHandles.insertCoordinates(_GIOChannel.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("reserved2")), 1, 0L);
     public static VarHandle reserved2$VH() {
         return _GIOChannel.reserved2$VH;
     }
@@ -296,5 +297,5 @@ public class _GIOChannel {
      * Wraps a native address as a single struct of this layout that lives as long as the given
      * scope. The segment must not be used after that scope closes.
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
 }

@@ -4,9 +4,10 @@ import java.lang.foreign.FunctionDescriptor;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -96,7 +97,7 @@ public class _GMountIface {
          * result with changed$set to install it in a struct. Native code must stop calling the
          * address before scope closes.
          */
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.changed fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.changed fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.changed_UP$MH, fi, org.lanrivia.linux._GMountIface.changed$FUNC, scope);
         }
         /**
@@ -105,8 +106,8 @@ public class _GMountIface {
          * and are refused once it is closed. Call apply only when the address is non-zero, that
          * is, when a function is actually installed in the slot.
          */
-        static org.lanrivia.linux._GMountIface.changed ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.changed ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _display) -> {
                 try {
                     // The downcall handle takes the target address as its leading argument, so
@@ -153,7 +154,7 @@ public class _GMountIface {
      * VarHandle for the changed slot at byte 16. Its only coordinate is the struct segment. The
      * segment must reach at least byte 24 and start at an address aligned for a pointer.
      */
-    static final VarHandle changed$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("changed"));
+    static final VarHandle changed$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("changed")), 1, 0L);
     /**
      * Exposes the raw handle for callers that need access modes other than the plain get and set
      * wrapped below.
@@ -195,7 +196,7 @@ public class _GMountIface {
      * Reads the slot and wraps it in one step. The wrapper keeps the address read at this moment,
      * so a later changed$set on the same struct does not redirect it.
      */
-    public static org.lanrivia.linux._GMountIface.changed changed(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.changed changed(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.changed.ofAddress(changed$get(segment), scope);
     }
     static final FunctionDescriptor unmounted$FUNC = FunctionDescriptor.ofVoid(
@@ -208,15 +209,15 @@ public class _GMountIface {
     public interface unmounted {
 
         void apply(java.lang.foreign.MemorySegment _display);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.unmounted fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.unmounted fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.unmounted_UP$MH, fi, org.lanrivia.linux._GMountIface.unmounted$FUNC, scope);
         }
         /**
          * Same wrapping as changed.ofAddress: scope governs the call, and the address must be
          * non-zero before apply runs.
          */
-        static org.lanrivia.linux._GMountIface.unmounted ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.unmounted ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _display) -> {
                 try {
                     org.lanrivia.linux._GMountIface.unmounted_DOWN$MH.invokeExact(symbol, _display);
@@ -242,7 +243,7 @@ public class _GMountIface {
     /**
      * unmounted slot at byte 24.
      */
-    static final VarHandle unmounted$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unmounted"));
+    static final VarHandle unmounted$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unmounted")), 1, 0L);
     public static VarHandle unmounted$VH() {
         return unmounted$VH;
     }
@@ -262,7 +263,7 @@ public class _GMountIface {
      * Wraps the address currently in the unmounted slot. Later writes to the slot do not affect
      * the returned object.
      */
-    public static org.lanrivia.linux._GMountIface.unmounted unmounted(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.unmounted unmounted(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.unmounted.ofAddress(unmounted$get(segment), scope);
     }
     static final FunctionDescriptor get_root$FUNC = FunctionDescriptor.of(Constants$root.C_POINTER$LAYOUT,
@@ -275,11 +276,11 @@ public class _GMountIface {
     public interface get_root {
 
         java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _user_data);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_root fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_root fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.get_root_UP$MH, fi, org.lanrivia.linux._GMountIface.get_root$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.get_root ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.get_root ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _user_data) -> {
                 try {
                     // The cast sets the call-site return type to MemorySegment, which invokeExact
@@ -307,7 +308,7 @@ public class _GMountIface {
     /**
      * get_root slot at byte 32.
      */
-    static final VarHandle get_root$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_root"));
+    static final VarHandle get_root$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_root")), 1, 0L);
     public static VarHandle get_root$VH() {
         return get_root$VH;
     }
@@ -323,7 +324,7 @@ public class _GMountIface {
     public static void get_root$set(MemorySegment seg, long index,  MemorySegment x) {
         get_root$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.get_root get_root(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.get_root get_root(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.get_root.ofAddress(get_root$get(segment), scope);
     }
     static final FunctionDescriptor get_name$FUNC = FunctionDescriptor.of(Constants$root.C_POINTER$LAYOUT,
@@ -336,11 +337,11 @@ public class _GMountIface {
     public interface get_name {
 
         java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _user_data);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_name fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_name fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.get_name_UP$MH, fi, org.lanrivia.linux._GMountIface.get_name$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.get_name ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.get_name ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _user_data) -> {
                 try {
                     return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_name_DOWN$MH.invokeExact(symbol, _user_data);
@@ -366,7 +367,7 @@ public class _GMountIface {
     /**
      * get_name slot at byte 40.
      */
-    static final VarHandle get_name$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_name"));
+    static final VarHandle get_name$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_name")), 1, 0L);
     public static VarHandle get_name$VH() {
         return get_name$VH;
     }
@@ -382,7 +383,7 @@ public class _GMountIface {
     public static void get_name$set(MemorySegment seg, long index,  MemorySegment x) {
         get_name$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.get_name get_name(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.get_name get_name(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.get_name.ofAddress(get_name$get(segment), scope);
     }
     static final FunctionDescriptor get_icon$FUNC = FunctionDescriptor.of(Constants$root.C_POINTER$LAYOUT,
@@ -395,11 +396,11 @@ public class _GMountIface {
     public interface get_icon {
 
         java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _user_data);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_icon fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_icon fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.get_icon_UP$MH, fi, org.lanrivia.linux._GMountIface.get_icon$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.get_icon ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.get_icon ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _user_data) -> {
                 try {
                     return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_icon_DOWN$MH.invokeExact(symbol, _user_data);
@@ -425,7 +426,7 @@ public class _GMountIface {
     /**
      * get_icon slot at byte 48.
      */
-    static final VarHandle get_icon$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_icon"));
+    static final VarHandle get_icon$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_icon")), 1, 0L);
     public static VarHandle get_icon$VH() {
         return get_icon$VH;
     }
@@ -441,7 +442,7 @@ public class _GMountIface {
     public static void get_icon$set(MemorySegment seg, long index,  MemorySegment x) {
         get_icon$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.get_icon get_icon(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.get_icon get_icon(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.get_icon.ofAddress(get_icon$get(segment), scope);
     }
     static final FunctionDescriptor get_uuid$FUNC = FunctionDescriptor.of(Constants$root.C_POINTER$LAYOUT,
@@ -454,11 +455,11 @@ public class _GMountIface {
     public interface get_uuid {
 
         java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _user_data);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_uuid fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_uuid fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.get_uuid_UP$MH, fi, org.lanrivia.linux._GMountIface.get_uuid$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.get_uuid ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.get_uuid ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _user_data) -> {
                 try {
                     return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_uuid_DOWN$MH.invokeExact(symbol, _user_data);
@@ -484,7 +485,7 @@ public class _GMountIface {
     /**
      * get_uuid slot at byte 56.
      */
-    static final VarHandle get_uuid$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_uuid"));
+    static final VarHandle get_uuid$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_uuid")), 1, 0L);
     public static VarHandle get_uuid$VH() {
         return get_uuid$VH;
     }
@@ -500,7 +501,7 @@ public class _GMountIface {
     public static void get_uuid$set(MemorySegment seg, long index,  MemorySegment x) {
         get_uuid$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.get_uuid get_uuid(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.get_uuid get_uuid(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.get_uuid.ofAddress(get_uuid$get(segment), scope);
     }
     static final FunctionDescriptor get_volume$FUNC = FunctionDescriptor.of(Constants$root.C_POINTER$LAYOUT,
@@ -513,11 +514,11 @@ public class _GMountIface {
     public interface get_volume {
 
         java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _user_data);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_volume fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_volume fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.get_volume_UP$MH, fi, org.lanrivia.linux._GMountIface.get_volume$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.get_volume ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.get_volume ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _user_data) -> {
                 try {
                     return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_volume_DOWN$MH.invokeExact(symbol, _user_data);
@@ -543,7 +544,7 @@ public class _GMountIface {
     /**
      * get_volume slot at byte 64.
      */
-    static final VarHandle get_volume$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_volume"));
+    static final VarHandle get_volume$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_volume")), 1, 0L);
     public static VarHandle get_volume$VH() {
         return get_volume$VH;
     }
@@ -559,7 +560,7 @@ public class _GMountIface {
     public static void get_volume$set(MemorySegment seg, long index,  MemorySegment x) {
         get_volume$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.get_volume get_volume(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.get_volume get_volume(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.get_volume.ofAddress(get_volume$get(segment), scope);
     }
     static final FunctionDescriptor get_drive$FUNC = FunctionDescriptor.of(Constants$root.C_POINTER$LAYOUT,
@@ -571,11 +572,11 @@ public class _GMountIface {
     public interface get_drive {
 
         java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _user_data);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_drive fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_drive fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.get_drive_UP$MH, fi, org.lanrivia.linux._GMountIface.get_drive$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.get_drive ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.get_drive ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _user_data) -> {
                 try {
                     return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_drive_DOWN$MH.invokeExact(symbol, _user_data);
@@ -601,7 +602,7 @@ public class _GMountIface {
     /**
      * get_drive slot at byte 72.
      */
-    static final VarHandle get_drive$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_drive"));
+    static final VarHandle get_drive$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_drive")), 1, 0L);
     public static VarHandle get_drive$VH() {
         return get_drive$VH;
     }
@@ -617,7 +618,7 @@ public class _GMountIface {
     public static void get_drive$set(MemorySegment seg, long index,  MemorySegment x) {
         get_drive$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.get_drive get_drive(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.get_drive get_drive(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.get_drive.ofAddress(get_drive$get(segment), scope);
     }
     static final FunctionDescriptor can_unmount$FUNC = FunctionDescriptor.of(Constants$root.C_INT$LAYOUT,
@@ -630,11 +631,11 @@ public class _GMountIface {
     public interface can_unmount {
 
         int apply(java.lang.foreign.MemorySegment mount);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.can_unmount fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.can_unmount fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.can_unmount_UP$MH, fi, org.lanrivia.linux._GMountIface.can_unmount$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.can_unmount ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.can_unmount ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment mount) -> {
                 try {
                     // The (int) cast fixes the return type invokeExact sees. Casting to any other
@@ -662,7 +663,7 @@ public class _GMountIface {
     /**
      * can_unmount slot at byte 80.
      */
-    static final VarHandle can_unmount$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("can_unmount"));
+    static final VarHandle can_unmount$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("can_unmount")), 1, 0L);
     public static VarHandle can_unmount$VH() {
         return can_unmount$VH;
     }
@@ -678,7 +679,7 @@ public class _GMountIface {
     public static void can_unmount$set( MemorySegment seg, long index,  MemorySegment x) {
         can_unmount$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.can_unmount can_unmount(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.can_unmount can_unmount(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.can_unmount.ofAddress(can_unmount$get(segment), scope);
     }
     static final FunctionDescriptor can_eject$FUNC = FunctionDescriptor.of(Constants$root.C_INT$LAYOUT,
@@ -691,11 +692,11 @@ public class _GMountIface {
     public interface can_eject {
 
         int apply(java.lang.foreign.MemorySegment mount);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.can_eject fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.can_eject fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.can_eject_UP$MH, fi, org.lanrivia.linux._GMountIface.can_eject$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.can_eject ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.can_eject ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment mount) -> {
                 try {
                     return (int)org.lanrivia.linux._GMountIface.can_eject_DOWN$MH.invokeExact(symbol, mount);
@@ -721,7 +722,7 @@ public class _GMountIface {
     /**
      * can_eject slot at byte 88.
      */
-    static final VarHandle can_eject$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("can_eject"));
+    static final VarHandle can_eject$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("can_eject")), 1, 0L);
     public static VarHandle can_eject$VH() {
         return can_eject$VH;
     }
@@ -737,7 +738,7 @@ public class _GMountIface {
     public static void can_eject$set( MemorySegment seg, long index,  MemorySegment x) {
         can_eject$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.can_eject can_eject(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.can_eject can_eject(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.can_eject.ofAddress(can_eject$get(segment), scope);
     }
     static final FunctionDescriptor unmount$FUNC = FunctionDescriptor.ofVoid(
@@ -757,11 +758,11 @@ public class _GMountIface {
     public interface unmount {
 
         void apply(java.lang.foreign.MemorySegment mount, int flags, java.lang.foreign.MemorySegment cancellable, java.lang.foreign.MemorySegment callback, java.lang.foreign.MemorySegment userData);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.unmount fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.unmount fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.unmount_UP$MH, fi, org.lanrivia.linux._GMountIface.unmount$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.unmount ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.unmount ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment mount, int flags, java.lang.foreign.MemorySegment cancellable, java.lang.foreign.MemorySegment callback, java.lang.foreign.MemorySegment userData) -> {
                 try {
                     // The handle receives six arguments: the target address and then the five C
@@ -797,7 +798,7 @@ public class _GMountIface {
     /**
      * unmount slot at byte 96.
      */
-    static final VarHandle unmount$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unmount"));
+    static final VarHandle unmount$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unmount")), 1, 0L);
     public static VarHandle unmount$VH() {
         return unmount$VH;
     }
@@ -813,7 +814,7 @@ public class _GMountIface {
     public static void unmount$set(MemorySegment seg, long index,  MemorySegment x) {
         unmount$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.unmount unmount(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.unmount unmount(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.unmount.ofAddress(unmount$get(segment), scope);
     }
     static final FunctionDescriptor unmount_finish$FUNC = FunctionDescriptor.of(Constants$root.C_INT$LAYOUT,
@@ -829,11 +830,11 @@ public class _GMountIface {
     public interface unmount_finish {
 
         int apply(java.lang.foreign.MemorySegment mount, java.lang.foreign.MemorySegment result, java.lang.foreign.MemorySegment error);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.unmount_finish fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.unmount_finish fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.unmount_finish_UP$MH, fi, org.lanrivia.linux._GMountIface.unmount_finish$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.unmount_finish ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.unmount_finish ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment mount, java.lang.foreign.MemorySegment result, java.lang.foreign.MemorySegment error) -> {
                 try {
                     // The (int) cast and the argument order symbol, mount, result, error must
@@ -865,7 +866,7 @@ public class _GMountIface {
     /**
      * unmount_finish slot at byte 104.
      */
-    static final VarHandle unmount_finish$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unmount_finish"));
+    static final VarHandle unmount_finish$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unmount_finish")), 1, 0L);
     public static VarHandle unmount_finish$VH() {
         return unmount_finish$VH;
     }
@@ -881,7 +882,7 @@ public class _GMountIface {
     public static void unmount_finish$set(MemorySegment seg, long index,  MemorySegment x) {
         unmount_finish$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.unmount_finish unmount_finish(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.unmount_finish unmount_finish(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.unmount_finish.ofAddress(unmount_finish$get(segment), scope);
     }
     static final FunctionDescriptor eject$FUNC = FunctionDescriptor.ofVoid(
@@ -898,11 +899,11 @@ public class _GMountIface {
     public interface eject {
 
         void apply(java.lang.foreign.MemorySegment mount, int flags, java.lang.foreign.MemorySegment cancellable, java.lang.foreign.MemorySegment callback, java.lang.foreign.MemorySegment userData);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.eject fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.eject fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.eject_UP$MH, fi, org.lanrivia.linux._GMountIface.eject$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.eject ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.eject ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment mount, int flags, java.lang.foreign.MemorySegment cancellable, java.lang.foreign.MemorySegment callback, java.lang.foreign.MemorySegment userData) -> {
                 try {
                     org.lanrivia.linux._GMountIface.eject_DOWN$MH.invokeExact(symbol, mount, flags, cancellable, callback, userData);
@@ -936,7 +937,7 @@ public class _GMountIface {
     /**
      * eject slot at byte 112.
      */
-    static final VarHandle eject$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject"));
+    static final VarHandle eject$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject")), 1, 0L);
     public static VarHandle eject$VH() {
         return eject$VH;
     }
@@ -952,7 +953,7 @@ public class _GMountIface {
     public static void eject$set(MemorySegment seg, long index,  MemorySegment x) {
         eject$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.eject eject(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.eject eject(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.eject.ofAddress(eject$get(segment), scope);
     }
     static final FunctionDescriptor eject_finish$FUNC = FunctionDescriptor.of(Constants$root.C_INT$LAYOUT,
@@ -967,11 +968,11 @@ public class _GMountIface {
     public interface eject_finish {
 
         int apply(java.lang.foreign.MemorySegment mount, java.lang.foreign.MemorySegment result, java.lang.foreign.MemorySegment error);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.eject_finish fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.eject_finish fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.eject_finish_UP$MH, fi, org.lanrivia.linux._GMountIface.eject_finish$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.eject_finish ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.eject_finish ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment mount, java.lang.foreign.MemorySegment result, java.lang.foreign.MemorySegment error) -> {
                 try {
                     return (int)org.lanrivia.linux._GMountIface.eject_finish_DOWN$MH.invokeExact(symbol, mount, result, error);
@@ -1001,7 +1002,7 @@ public class _GMountIface {
     /**
      * eject_finish slot at byte 120.
      */
-    static final VarHandle eject_finish$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject_finish"));
+    static final VarHandle eject_finish$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject_finish")), 1, 0L);
     public static VarHandle eject_finish$VH() {
         return eject_finish$VH;
     }
@@ -1017,7 +1018,7 @@ public class _GMountIface {
     public static void eject_finish$set(MemorySegment seg, long index,  MemorySegment x) {
         eject_finish$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.eject_finish eject_finish(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.eject_finish eject_finish(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.eject_finish.ofAddress(eject_finish$get(segment), scope);
     }
     static final FunctionDescriptor remount$FUNC = FunctionDescriptor.ofVoid(
@@ -1037,11 +1038,11 @@ public class _GMountIface {
     public interface remount {
 
         void apply(java.lang.foreign.MemorySegment mount, int flags, java.lang.foreign.MemorySegment mountOperation, java.lang.foreign.MemorySegment cancellable, java.lang.foreign.MemorySegment callback, java.lang.foreign.MemorySegment userData);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.remount fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.remount fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.remount_UP$MH, fi, org.lanrivia.linux._GMountIface.remount$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.remount ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.remount ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment mount, int flags, java.lang.foreign.MemorySegment mountOperation, java.lang.foreign.MemorySegment cancellable, java.lang.foreign.MemorySegment callback, java.lang.foreign.MemorySegment userData) -> {
                 try {
                     // The handle receives seven arguments: the target address and then the six C
@@ -1079,7 +1080,7 @@ public class _GMountIface {
     /**
      * remount slot at byte 128.
      */
-    static final VarHandle remount$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remount"));
+    static final VarHandle remount$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remount")), 1, 0L);
     public static VarHandle remount$VH() {
         return remount$VH;
     }
@@ -1095,7 +1096,7 @@ public class _GMountIface {
     public static void remount$set(MemorySegment seg, long index,  MemorySegment x) {
         remount$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.remount remount(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.remount remount(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.remount.ofAddress(remount$get(segment), scope);
     }
     static final FunctionDescriptor remount_finish$FUNC = FunctionDescriptor.of(Constants$root.C_INT$LAYOUT,
@@ -1110,11 +1111,11 @@ public class _GMountIface {
     public interface remount_finish {
 
         int apply(java.lang.foreign.MemorySegment mount, java.lang.foreign.MemorySegment result, java.lang.foreign.MemorySegment error);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.remount_finish fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.remount_finish fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.remount_finish_UP$MH, fi, org.lanrivia.linux._GMountIface.remount_finish$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.remount_finish ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.remount_finish ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment mount, java.lang.foreign.MemorySegment result, java.lang.foreign.MemorySegment error) -> {
                 try {
                     return (int)org.lanrivia.linux._GMountIface.remount_finish_DOWN$MH.invokeExact(symbol, mount, result, error);
@@ -1144,7 +1145,7 @@ public class _GMountIface {
     /**
      * remount_finish slot at byte 136.
      */
-    static final VarHandle remount_finish$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remount_finish"));
+    static final VarHandle remount_finish$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remount_finish")), 1, 0L);
     public static VarHandle remount_finish$VH() {
         return remount_finish$VH;
     }
@@ -1160,7 +1161,7 @@ public class _GMountIface {
     public static void remount_finish$set(MemorySegment seg, long index,  MemorySegment x) {
         remount_finish$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.remount_finish remount_finish(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.remount_finish remount_finish(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.remount_finish.ofAddress(remount_finish$get(segment), scope);
     }
     static final FunctionDescriptor guess_content_type$FUNC = FunctionDescriptor.ofVoid(
@@ -1176,11 +1177,11 @@ public class _GMountIface {
     public interface guess_content_type {
 
         void apply(java.lang.foreign.MemorySegment mount, int flags, java.lang.foreign.MemorySegment cancellable, java.lang.foreign.MemorySegment callback, java.lang.foreign.MemorySegment userData);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.guess_content_type fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.guess_content_type fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.guess_content_type_UP$MH, fi, org.lanrivia.linux._GMountIface.guess_content_type$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.guess_content_type ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.guess_content_type ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment mount, int flags, java.lang.foreign.MemorySegment cancellable, java.lang.foreign.MemorySegment callback, java.lang.foreign.MemorySegment userData) -> {
                 try {
                     org.lanrivia.linux._GMountIface.guess_content_type_DOWN$MH.invokeExact(symbol, mount, flags, cancellable, callback, userData);
@@ -1214,7 +1215,7 @@ public class _GMountIface {
     /**
      * guess_content_type slot at byte 144.
      */
-    static final VarHandle guess_content_type$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("guess_content_type"));
+    static final VarHandle guess_content_type$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("guess_content_type")), 1, 0L);
     public static VarHandle guess_content_type$VH() {
         return guess_content_type$VH;
     }
@@ -1230,7 +1231,7 @@ public class _GMountIface {
     public static void guess_content_type$set(MemorySegment seg, long index,  MemorySegment x) {
         guess_content_type$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.guess_content_type guess_content_type(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.guess_content_type guess_content_type(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.guess_content_type.ofAddress(guess_content_type$get(segment), scope);
     }
     static final FunctionDescriptor guess_content_type_finish$FUNC = FunctionDescriptor.of(Constants$root.C_POINTER$LAYOUT,
@@ -1246,11 +1247,11 @@ public class _GMountIface {
     public interface guess_content_type_finish {
 
         java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _vfs, java.lang.foreign.MemorySegment _identifier, java.lang.foreign.MemorySegment _user_data);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.guess_content_type_finish fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.guess_content_type_finish fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.guess_content_type_finish_UP$MH, fi, org.lanrivia.linux._GMountIface.guess_content_type_finish$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.guess_content_type_finish ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.guess_content_type_finish ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _vfs, java.lang.foreign.MemorySegment _identifier, java.lang.foreign.MemorySegment _user_data) -> {
                 try {
                     // The MemorySegment cast matches the pointer return in
@@ -1283,7 +1284,7 @@ public class _GMountIface {
     /**
      * guess_content_type_finish slot at byte 152.
      */
-    static final VarHandle guess_content_type_finish$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("guess_content_type_finish"));
+    static final VarHandle guess_content_type_finish$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("guess_content_type_finish")), 1, 0L);
     public static VarHandle guess_content_type_finish$VH() {
         return guess_content_type_finish$VH;
     }
@@ -1299,7 +1300,7 @@ public class _GMountIface {
     public static void guess_content_type_finish$set(MemorySegment seg, long index,  MemorySegment x) {
         guess_content_type_finish$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.guess_content_type_finish guess_content_type_finish(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.guess_content_type_finish guess_content_type_finish(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.guess_content_type_finish.ofAddress(guess_content_type_finish$get(segment), scope);
     }
     static final FunctionDescriptor guess_content_type_sync$FUNC = FunctionDescriptor.of(Constants$root.C_POINTER$LAYOUT,
@@ -1316,11 +1317,11 @@ public class _GMountIface {
     public interface guess_content_type_sync {
 
         java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment mount, int flags, java.lang.foreign.MemorySegment cancellable, java.lang.foreign.MemorySegment error);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.guess_content_type_sync fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.guess_content_type_sync fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.guess_content_type_sync_UP$MH, fi, org.lanrivia.linux._GMountIface.guess_content_type_sync$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.guess_content_type_sync ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.guess_content_type_sync ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment mount, int flags, java.lang.foreign.MemorySegment cancellable, java.lang.foreign.MemorySegment error) -> {
                 try {
                     // The handle receives five arguments: the target address, then mount, flags,
@@ -1354,7 +1355,7 @@ public class _GMountIface {
     /**
      * guess_content_type_sync slot at byte 160.
      */
-    static final VarHandle guess_content_type_sync$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("guess_content_type_sync"));
+    static final VarHandle guess_content_type_sync$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("guess_content_type_sync")), 1, 0L);
     public static VarHandle guess_content_type_sync$VH() {
         return guess_content_type_sync$VH;
     }
@@ -1370,7 +1371,7 @@ public class _GMountIface {
     public static void guess_content_type_sync$set(MemorySegment seg, long index,  MemorySegment x) {
         guess_content_type_sync$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.guess_content_type_sync guess_content_type_sync(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.guess_content_type_sync guess_content_type_sync(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.guess_content_type_sync.ofAddress(guess_content_type_sync$get(segment), scope);
     }
     static final FunctionDescriptor pre_unmount$FUNC = FunctionDescriptor.ofVoid(
@@ -1382,11 +1383,11 @@ public class _GMountIface {
     public interface pre_unmount {
 
         void apply(java.lang.foreign.MemorySegment _display);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.pre_unmount fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.pre_unmount fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.pre_unmount_UP$MH, fi, org.lanrivia.linux._GMountIface.pre_unmount$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.pre_unmount ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.pre_unmount ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _display) -> {
                 try {
                     org.lanrivia.linux._GMountIface.pre_unmount_DOWN$MH.invokeExact(symbol, _display);
@@ -1412,7 +1413,7 @@ public class _GMountIface {
     /**
      * pre_unmount slot at byte 168.
      */
-    static final VarHandle pre_unmount$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("pre_unmount"));
+    static final VarHandle pre_unmount$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("pre_unmount")), 1, 0L);
     public static VarHandle pre_unmount$VH() {
         return pre_unmount$VH;
     }
@@ -1428,7 +1429,7 @@ public class _GMountIface {
     public static void pre_unmount$set(MemorySegment seg, long index,  MemorySegment x) {
         pre_unmount$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.pre_unmount pre_unmount(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.pre_unmount pre_unmount(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.pre_unmount.ofAddress(pre_unmount$get(segment), scope);
     }
     static final FunctionDescriptor unmount_with_operation$FUNC = FunctionDescriptor.ofVoid(
@@ -1446,11 +1447,11 @@ public class _GMountIface {
     public interface unmount_with_operation {
 
         void apply(java.lang.foreign.MemorySegment mount, int flags, java.lang.foreign.MemorySegment mountOperation, java.lang.foreign.MemorySegment cancellable, java.lang.foreign.MemorySegment callback, java.lang.foreign.MemorySegment userData);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.unmount_with_operation fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.unmount_with_operation fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.unmount_with_operation_UP$MH, fi, org.lanrivia.linux._GMountIface.unmount_with_operation$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.unmount_with_operation ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.unmount_with_operation ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment mount, int flags, java.lang.foreign.MemorySegment mountOperation, java.lang.foreign.MemorySegment cancellable, java.lang.foreign.MemorySegment callback, java.lang.foreign.MemorySegment userData) -> {
                 try {
                     org.lanrivia.linux._GMountIface.unmount_with_operation_DOWN$MH.invokeExact(symbol, mount, flags, mountOperation, cancellable, callback, userData);
@@ -1486,7 +1487,7 @@ public class _GMountIface {
     /**
      * unmount_with_operation slot at byte 176.
      */
-    static final VarHandle unmount_with_operation$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unmount_with_operation"));
+    static final VarHandle unmount_with_operation$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unmount_with_operation")), 1, 0L);
     public static VarHandle unmount_with_operation$VH() {
         return unmount_with_operation$VH;
     }
@@ -1502,7 +1503,7 @@ public class _GMountIface {
     public static void unmount_with_operation$set(MemorySegment seg, long index,  MemorySegment x) {
         unmount_with_operation$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.unmount_with_operation unmount_with_operation(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.unmount_with_operation unmount_with_operation(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.unmount_with_operation.ofAddress(unmount_with_operation$get(segment), scope);
     }
     static final FunctionDescriptor unmount_with_operation_finish$FUNC = FunctionDescriptor.of(Constants$root.C_INT$LAYOUT,
@@ -1516,11 +1517,11 @@ public class _GMountIface {
     public interface unmount_with_operation_finish {
 
         int apply(java.lang.foreign.MemorySegment mount, java.lang.foreign.MemorySegment result, java.lang.foreign.MemorySegment error);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.unmount_with_operation_finish fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.unmount_with_operation_finish fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.unmount_with_operation_finish_UP$MH, fi, org.lanrivia.linux._GMountIface.unmount_with_operation_finish$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.unmount_with_operation_finish ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.unmount_with_operation_finish ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment mount, java.lang.foreign.MemorySegment result, java.lang.foreign.MemorySegment error) -> {
                 try {
                     return (int)org.lanrivia.linux._GMountIface.unmount_with_operation_finish_DOWN$MH.invokeExact(symbol, mount, result, error);
@@ -1550,7 +1551,7 @@ public class _GMountIface {
     /**
      * unmount_with_operation_finish slot at byte 184.
      */
-    static final VarHandle unmount_with_operation_finish$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unmount_with_operation_finish"));
+    static final VarHandle unmount_with_operation_finish$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unmount_with_operation_finish")), 1, 0L);
     public static VarHandle unmount_with_operation_finish$VH() {
         return unmount_with_operation_finish$VH;
     }
@@ -1566,7 +1567,7 @@ public class _GMountIface {
     public static void unmount_with_operation_finish$set(MemorySegment seg, long index,  MemorySegment x) {
         unmount_with_operation_finish$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.unmount_with_operation_finish unmount_with_operation_finish(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.unmount_with_operation_finish unmount_with_operation_finish(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.unmount_with_operation_finish.ofAddress(unmount_with_operation_finish$get(segment), scope);
     }
     static final FunctionDescriptor eject_with_operation$FUNC = FunctionDescriptor.ofVoid(
@@ -1584,11 +1585,11 @@ public class _GMountIface {
     public interface eject_with_operation {
 
         void apply(java.lang.foreign.MemorySegment mount, int flags, java.lang.foreign.MemorySegment mountOperation, java.lang.foreign.MemorySegment cancellable, java.lang.foreign.MemorySegment callback, java.lang.foreign.MemorySegment userData);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.eject_with_operation fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.eject_with_operation fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.eject_with_operation_UP$MH, fi, org.lanrivia.linux._GMountIface.eject_with_operation$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.eject_with_operation ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.eject_with_operation ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment mount, int flags, java.lang.foreign.MemorySegment mountOperation, java.lang.foreign.MemorySegment cancellable, java.lang.foreign.MemorySegment callback, java.lang.foreign.MemorySegment userData) -> {
                 try {
                     org.lanrivia.linux._GMountIface.eject_with_operation_DOWN$MH.invokeExact(symbol, mount, flags, mountOperation, cancellable, callback, userData);
@@ -1624,7 +1625,7 @@ public class _GMountIface {
     /**
      * eject_with_operation slot at byte 192.
      */
-    static final VarHandle eject_with_operation$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject_with_operation"));
+    static final VarHandle eject_with_operation$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject_with_operation")), 1, 0L);
     public static VarHandle eject_with_operation$VH() {
         return eject_with_operation$VH;
     }
@@ -1640,7 +1641,7 @@ public class _GMountIface {
     public static void eject_with_operation$set(MemorySegment seg, long index,  MemorySegment x) {
         eject_with_operation$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.eject_with_operation eject_with_operation(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.eject_with_operation eject_with_operation(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.eject_with_operation.ofAddress(eject_with_operation$get(segment), scope);
     }
     static final FunctionDescriptor eject_with_operation_finish$FUNC = FunctionDescriptor.of(Constants$root.C_INT$LAYOUT,
@@ -1654,11 +1655,11 @@ public class _GMountIface {
     public interface eject_with_operation_finish {
 
         int apply(java.lang.foreign.MemorySegment mount, java.lang.foreign.MemorySegment result, java.lang.foreign.MemorySegment error);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.eject_with_operation_finish fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.eject_with_operation_finish fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.eject_with_operation_finish_UP$MH, fi, org.lanrivia.linux._GMountIface.eject_with_operation_finish$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.eject_with_operation_finish ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.eject_with_operation_finish ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment mount, java.lang.foreign.MemorySegment result, java.lang.foreign.MemorySegment error) -> {
                 try {
                     return (int)org.lanrivia.linux._GMountIface.eject_with_operation_finish_DOWN$MH.invokeExact(symbol, mount, result, error);
@@ -1688,7 +1689,7 @@ public class _GMountIface {
     /**
      * eject_with_operation_finish slot at byte 200.
      */
-    static final VarHandle eject_with_operation_finish$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject_with_operation_finish"));
+    static final VarHandle eject_with_operation_finish$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject_with_operation_finish")), 1, 0L);
     public static VarHandle eject_with_operation_finish$VH() {
         return eject_with_operation_finish$VH;
     }
@@ -1704,7 +1705,7 @@ public class _GMountIface {
     public static void eject_with_operation_finish$set(MemorySegment seg, long index,  MemorySegment x) {
         eject_with_operation_finish$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.eject_with_operation_finish eject_with_operation_finish(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.eject_with_operation_finish eject_with_operation_finish(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.eject_with_operation_finish.ofAddress(eject_with_operation_finish$get(segment), scope);
     }
     static final FunctionDescriptor get_default_location$FUNC = FunctionDescriptor.of(Constants$root.C_POINTER$LAYOUT,
@@ -1716,11 +1717,11 @@ public class _GMountIface {
     public interface get_default_location {
 
         java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _user_data);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_default_location fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_default_location fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.get_default_location_UP$MH, fi, org.lanrivia.linux._GMountIface.get_default_location$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.get_default_location ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.get_default_location ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _user_data) -> {
                 try {
                     return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_default_location_DOWN$MH.invokeExact(symbol, _user_data);
@@ -1746,7 +1747,7 @@ public class _GMountIface {
     /**
      * get_default_location slot at byte 208.
      */
-    static final VarHandle get_default_location$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_default_location"));
+    static final VarHandle get_default_location$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_default_location")), 1, 0L);
     public static VarHandle get_default_location$VH() {
         return get_default_location$VH;
     }
@@ -1762,7 +1763,7 @@ public class _GMountIface {
     public static void get_default_location$set( MemorySegment seg, long index,  MemorySegment x) {
         get_default_location$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.get_default_location get_default_location(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.get_default_location get_default_location(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.get_default_location.ofAddress(get_default_location$get(segment), scope);
     }
     static final FunctionDescriptor get_sort_key$FUNC = FunctionDescriptor.of(Constants$root.C_POINTER$LAYOUT,
@@ -1775,11 +1776,11 @@ public class _GMountIface {
     public interface get_sort_key {
 
         java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _user_data);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_sort_key fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_sort_key fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.get_sort_key_UP$MH, fi, org.lanrivia.linux._GMountIface.get_sort_key$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.get_sort_key ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.get_sort_key ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _user_data) -> {
                 try {
                     return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_sort_key_DOWN$MH.invokeExact(symbol, _user_data);
@@ -1805,7 +1806,7 @@ public class _GMountIface {
     /**
      * get_sort_key slot at byte 216.
      */
-    static final VarHandle get_sort_key$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_sort_key"));
+    static final VarHandle get_sort_key$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_sort_key")), 1, 0L);
     public static VarHandle get_sort_key$VH() {
         return get_sort_key$VH;
     }
@@ -1821,7 +1822,7 @@ public class _GMountIface {
     public static void get_sort_key$set( MemorySegment seg, long index,  MemorySegment x) {
         get_sort_key$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.get_sort_key get_sort_key(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.get_sort_key get_sort_key(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.get_sort_key.ofAddress(get_sort_key$get(segment), scope);
     }
     static final FunctionDescriptor get_symbolic_icon$FUNC = FunctionDescriptor.of(Constants$root.C_POINTER$LAYOUT,
@@ -1833,11 +1834,11 @@ public class _GMountIface {
     public interface get_symbolic_icon {
 
         java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _user_data);
-        static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_symbolic_icon fi, SegmentScope scope) {
+        static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_symbolic_icon fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.get_symbolic_icon_UP$MH, fi, org.lanrivia.linux._GMountIface.get_symbolic_icon$FUNC, scope);
         }
-        static org.lanrivia.linux._GMountIface.get_symbolic_icon ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static org.lanrivia.linux._GMountIface.get_symbolic_icon ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _user_data) -> {
                 try {
                     return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_symbolic_icon_DOWN$MH.invokeExact(symbol, _user_data);
@@ -1864,7 +1865,7 @@ public class _GMountIface {
      * get_symbolic_icon slot at byte 224, the last member. It ends at byte 232, which is the value
      * sizeof returns.
      */
-    static final VarHandle get_symbolic_icon$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_symbolic_icon"));
+    static final VarHandle get_symbolic_icon$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_symbolic_icon")), 1, 0L);
     public static VarHandle get_symbolic_icon$VH() {
         return get_symbolic_icon$VH;
     }
@@ -1880,7 +1881,7 @@ public class _GMountIface {
     public static void get_symbolic_icon$set( MemorySegment seg, long index,  MemorySegment x) {
         get_symbolic_icon$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static org.lanrivia.linux._GMountIface.get_symbolic_icon get_symbolic_icon(MemorySegment segment, SegmentScope scope) {
+    public static org.lanrivia.linux._GMountIface.get_symbolic_icon get_symbolic_icon(MemorySegment segment, Arena scope) {
         return org.lanrivia.linux._GMountIface.get_symbolic_icon.ofAddress(get_symbolic_icon$get(segment), scope);
     }
     /**
@@ -1906,6 +1907,6 @@ public class _GMountIface {
      * Views a native address as this struct in scope, passing an element count of 1. The result is
      * what the accessors above take as seg or segment.
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
 
 }

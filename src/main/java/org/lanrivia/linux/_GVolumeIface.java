@@ -4,9 +4,10 @@ import java.lang.foreign.FunctionDescriptor;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -90,14 +91,14 @@ public class _GVolumeIface {
          * with changed$set and the scope then closes, the slot holds a dangling address. The scope
          * must therefore outlive every native use of the struct.
          */
-        static MemorySegment allocate(changed fi, SegmentScope scope) {
+        static MemorySegment allocate(changed fi, Arena scope) {
             return RuntimeHelper.upcallStub(changed_UP_MH, fi, changed_FUNC, scope);
         }
-        static changed ofAddress(MemorySegment addr, SegmentScope scope) {
+        static changed ofAddress(MemorySegment addr, Arena scope) {
             // A zero-length segment is enough because it is only used as the call target, never
             // read or written. Binding it to scope means the wrapper cannot be called once that
             // scope is closed.
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             // The lambda captures symbol, so each call goes to the address read when the wrapper
             // was made. A later write to the struct slot does not redirect an existing wrapper.
             return (MemorySegment _volume) -> {
@@ -144,7 +145,7 @@ public class _GVolumeIface {
      * that member's offset relative to the start of whatever segment it is given, so that segment
      * must begin at a struct boundary.
      */
-    static final VarHandle changed_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("changed"));
+    static final VarHandle changed_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("changed")), 1, 0L);
     /**
      * Getter for variable:
      * {@snippet :
@@ -200,7 +201,7 @@ public class _GVolumeIface {
      * void (*changed)(GVolume *volume);
      * }
      */
-    public static changed changed(MemorySegment segment, SegmentScope scope) {
+    public static changed changed(MemorySegment segment, Arena scope) {
         // Reads the slot and wraps it in one step. The address is used as read, with no check for
         // zero, so the slot must hold a function pointer before the result is called.
         return changed.ofAddress(changed$get(segment), scope);
@@ -214,11 +215,11 @@ public class _GVolumeIface {
     public interface removed {
 
         void apply(MemorySegment volume);
-        static MemorySegment allocate(removed fi, SegmentScope scope) {
+        static MemorySegment allocate(removed fi, Arena scope) {
             return RuntimeHelper.upcallStub(removed_UP_MH, fi, removed_FUNC, scope);
         }
-        static removed ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static removed ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _volume) -> {
                 try {
                     removed_DOWN_MH.invokeExact(symbol, _volume);
@@ -240,7 +241,7 @@ public class _GVolumeIface {
         Constants$root.C_POINTER$LAYOUT
     );
     static final MethodHandle removed_DOWN_MH = RuntimeHelper.downcallHandle(removed_DOWN_FUNC);
-    static final VarHandle removed_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("removed"));
+    static final VarHandle removed_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("removed")), 1, 0L);
     /**
      * Getter for variable:
      * {@snippet :
@@ -279,7 +280,7 @@ public class _GVolumeIface {
      * void (*removed)(GVolume *volume);
      * }
      */
-    public static removed removed(MemorySegment segment, SegmentScope scope) {
+    public static removed removed(MemorySegment segment, Arena scope) {
         return removed.ofAddress(removed$get(segment), scope);
     }
 
@@ -290,11 +291,11 @@ public class _GVolumeIface {
     public interface get_name {
 
         MemorySegment apply(MemorySegment volume);
-        static MemorySegment allocate(get_name fi, SegmentScope scope) {
+        static MemorySegment allocate(get_name fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_name_UP_MH, fi, get_name_FUNC, scope);
         }
-        static get_name ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_name ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _volume) -> {
                 try {
                     // The cast to MemorySegment is part of the exact call type. Without it the
@@ -321,7 +322,7 @@ public class _GVolumeIface {
         Constants$root.C_POINTER$LAYOUT
     );
     static final MethodHandle get_name_DOWN_MH = RuntimeHelper.downcallHandle(get_name_DOWN_FUNC);
-    static final VarHandle get_name_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_name"));
+    static final VarHandle get_name_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_name")), 1, 0L);
     /**
      * Getter for variable:
      * {@snippet :
@@ -360,7 +361,7 @@ public class _GVolumeIface {
      * char* (*get_name)(GVolume *volume);
      * }
      */
-    public static get_name get_name(MemorySegment segment, SegmentScope scope) {
+    public static get_name get_name(MemorySegment segment, Arena scope) {
         return get_name.ofAddress(get_name$get(segment), scope);
     }
 
@@ -370,11 +371,11 @@ public class _GVolumeIface {
     public interface get_icon {
 
         MemorySegment apply(MemorySegment volume);
-        static MemorySegment allocate(get_icon fi, SegmentScope scope) {
+        static MemorySegment allocate(get_icon fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_icon_UP_MH, fi, get_icon_FUNC, scope);
         }
-        static get_icon ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_icon ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _volume) -> {
                 try {
                     return (MemorySegment)get_icon_DOWN_MH.invokeExact(symbol, _volume);
@@ -399,7 +400,7 @@ public class _GVolumeIface {
         Constants$root.C_POINTER$LAYOUT
     );
     static final MethodHandle get_icon_DOWN_MH = RuntimeHelper.downcallHandle(get_icon_DOWN_FUNC);
-    static final VarHandle get_icon_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_icon"));
+    static final VarHandle get_icon_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_icon")), 1, 0L);
     /**
      * Getter for variable:
      * {@snippet :
@@ -438,7 +439,7 @@ public class _GVolumeIface {
      * GIcon* (*get_icon)(GVolume *volume);
      * }
      */
-    public static get_icon get_icon(MemorySegment segment, SegmentScope scope) {
+    public static get_icon get_icon(MemorySegment segment, Arena scope) {
         return get_icon.ofAddress(get_icon$get(segment), scope);
     }
 
@@ -449,11 +450,11 @@ public class _GVolumeIface {
     public interface get_uuid {
 
         MemorySegment apply(MemorySegment volume);
-        static MemorySegment allocate(get_uuid fi, SegmentScope scope) {
+        static MemorySegment allocate(get_uuid fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_uuid_UP_MH, fi, get_uuid_FUNC, scope);
         }
-        static get_uuid ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_uuid ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _volume) -> {
                 try {
                     return (MemorySegment)get_uuid_DOWN_MH.invokeExact(symbol, _volume);
@@ -478,7 +479,7 @@ public class _GVolumeIface {
         Constants$root.C_POINTER$LAYOUT
     );
     static final MethodHandle get_uuid_DOWN_MH = RuntimeHelper.downcallHandle(get_uuid_DOWN_FUNC);
-    static final VarHandle get_uuid_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_uuid"));
+    static final VarHandle get_uuid_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_uuid")), 1, 0L);
     /**
      * Getter for variable:
      * {@snippet :
@@ -517,7 +518,7 @@ public class _GVolumeIface {
      * char* (*get_uuid)(GVolume *volume);
      * }
      */
-    public static get_uuid get_uuid(MemorySegment segment, SegmentScope scope) {
+    public static get_uuid get_uuid(MemorySegment segment, Arena scope) {
         return get_uuid.ofAddress(get_uuid$get(segment), scope);
     }
 
@@ -527,11 +528,11 @@ public class _GVolumeIface {
     public interface get_drive {
 
         MemorySegment apply(MemorySegment volume);
-        static MemorySegment allocate(get_drive fi, SegmentScope scope) {
+        static MemorySegment allocate(get_drive fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_drive_UP_MH, fi, get_drive_FUNC, scope);
         }
-        static get_drive ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_drive ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _volume) -> {
                 try {
                     return (MemorySegment)get_drive_DOWN_MH.invokeExact(symbol, _volume);
@@ -556,7 +557,7 @@ public class _GVolumeIface {
         Constants$root.C_POINTER$LAYOUT
     );
     static final MethodHandle get_drive_DOWN_MH = RuntimeHelper.downcallHandle(get_drive_DOWN_FUNC);
-    static final VarHandle get_drive_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_drive"));
+    static final VarHandle get_drive_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_drive")), 1, 0L);
     /**
      * Getter for variable:
      * {@snippet :
@@ -595,7 +596,7 @@ public class _GVolumeIface {
      * GDrive* (*get_drive)(GVolume *volume);
      * }
      */
-    public static get_drive get_drive(MemorySegment segment, SegmentScope scope) {
+    public static get_drive get_drive(MemorySegment segment, Arena scope) {
         return get_drive.ofAddress(get_drive$get(segment), scope);
     }
 
@@ -605,11 +606,11 @@ public class _GVolumeIface {
     public interface get_mount {
 
         MemorySegment apply(MemorySegment volume);
-        static MemorySegment allocate(get_mount fi, SegmentScope scope) {
+        static MemorySegment allocate(get_mount fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_mount_UP_MH, fi, get_mount_FUNC, scope);
         }
-        static get_mount ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_mount ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _volume) -> {
                 try {
                     return (MemorySegment)get_mount_DOWN_MH.invokeExact(symbol, _volume);
@@ -634,7 +635,7 @@ public class _GVolumeIface {
         Constants$root.C_POINTER$LAYOUT
     );
     static final MethodHandle get_mount_DOWN_MH = RuntimeHelper.downcallHandle(get_mount_DOWN_FUNC);
-    static final VarHandle get_mount_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_mount"));
+    static final VarHandle get_mount_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_mount")), 1, 0L);
     /**
      * Getter for variable:
      * {@snippet :
@@ -673,7 +674,7 @@ public class _GVolumeIface {
      * GMount* (*get_mount)(GVolume *volume);
      * }
      */
-    public static get_mount get_mount(MemorySegment segment, SegmentScope scope) {
+    public static get_mount get_mount(MemorySegment segment, Arena scope) {
         return get_mount.ofAddress(get_mount$get(segment), scope);
     }
 
@@ -684,11 +685,11 @@ public class _GVolumeIface {
     public interface can_mount {
 
         int apply(MemorySegment volume);
-        static MemorySegment allocate(can_mount fi, SegmentScope scope) {
+        static MemorySegment allocate(can_mount fi, Arena scope) {
             return RuntimeHelper.upcallStub(can_mount_UP_MH, fi, can_mount_FUNC, scope);
         }
-        static can_mount ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static can_mount ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _volume) -> {
                 try {
                     // The (int) cast matches the C_INT return layout exactly; casting to boolean
@@ -715,7 +716,7 @@ public class _GVolumeIface {
         Constants$root.C_POINTER$LAYOUT
     );
     static final MethodHandle can_mount_DOWN_MH = RuntimeHelper.downcallHandle(can_mount_DOWN_FUNC);
-    static final VarHandle can_mount_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("can_mount"));
+    static final VarHandle can_mount_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("can_mount")), 1, 0L);
     /**
      * Getter for variable:
      * {@snippet :
@@ -754,7 +755,7 @@ public class _GVolumeIface {
      * gboolean (*can_mount)(GVolume *volume);
      * }
      */
-    public static can_mount can_mount(MemorySegment segment, SegmentScope scope) {
+    public static can_mount can_mount(MemorySegment segment, Arena scope) {
         return can_mount.ofAddress(can_mount$get(segment), scope);
     }
 
@@ -764,11 +765,11 @@ public class _GVolumeIface {
     public interface can_eject {
 
         int apply(MemorySegment volume);
-        static MemorySegment allocate(can_eject fi, SegmentScope scope) {
+        static MemorySegment allocate(can_eject fi, Arena scope) {
             return RuntimeHelper.upcallStub(can_eject_UP_MH, fi, can_eject_FUNC, scope);
         }
-        static can_eject ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static can_eject ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _volume) -> {
                 try {
                     return (int)can_eject_DOWN_MH.invokeExact(symbol, _volume);
@@ -793,7 +794,7 @@ public class _GVolumeIface {
         Constants$root.C_POINTER$LAYOUT
     );
     static final MethodHandle can_eject_DOWN_MH = RuntimeHelper.downcallHandle(can_eject_DOWN_FUNC);
-    static final VarHandle can_eject_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("can_eject"));
+    static final VarHandle can_eject_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("can_eject")), 1, 0L);
     /**
      * Getter for variable:
      * {@snippet :
@@ -832,7 +833,7 @@ public class _GVolumeIface {
      * gboolean (*can_eject)(GVolume *volume);
      * }
      */
-    public static can_eject can_eject(MemorySegment segment, SegmentScope scope) {
+    public static can_eject can_eject(MemorySegment segment, Arena scope) {
         return can_eject.ofAddress(can_eject$get(segment), scope);
     }
 
@@ -849,11 +850,11 @@ public class _GVolumeIface {
          * alive until GIO invokes it, which happens after this call has returned.
          */
         void apply(MemorySegment volume, int flags, MemorySegment mountOperation, MemorySegment cancellable, MemorySegment callback, MemorySegment userData);
-        static MemorySegment allocate(mount_fn fi, SegmentScope scope) {
+        static MemorySegment allocate(mount_fn fi, Arena scope) {
             return RuntimeHelper.upcallStub(mount_fn_UP_MH, fi, mount_fn_FUNC, scope);
         }
-        static mount_fn ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static mount_fn ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _volume, int _flags, MemorySegment _mountOperation, MemorySegment _cancellable, MemorySegment _callback, MemorySegment _userData) -> {
                 try {
                     mount_fn_DOWN_MH.invokeExact(symbol, _volume, _flags, _mountOperation, _cancellable, _callback, _userData);
@@ -890,7 +891,7 @@ public class _GVolumeIface {
         Constants$root.C_POINTER$LAYOUT
     );
     static final MethodHandle mount_fn_DOWN_MH = RuntimeHelper.downcallHandle(mount_fn_DOWN_FUNC);
-    static final VarHandle mount_fn_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("mount_fn"));
+    static final VarHandle mount_fn_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("mount_fn")), 1, 0L);
     /**
      * Getter for variable:
      * {@snippet :
@@ -929,7 +930,7 @@ public class _GVolumeIface {
      * void (*mount_fn)(GVolume *volume,GMountMountFlags flags,GMountOperation *mount_operation,GCancellable *cancellable,GAsyncReadyCallback callback,void *user_data);
      * }
      */
-    public static mount_fn mount_fn(MemorySegment segment, SegmentScope scope) {
+    public static mount_fn mount_fn(MemorySegment segment, Arena scope) {
         return mount_fn.ofAddress(mount_fn$get(segment), scope);
     }
 
@@ -940,11 +941,11 @@ public class _GVolumeIface {
     public interface mount_finish {
 
         int apply(MemorySegment volume, MemorySegment result, MemorySegment error);
-        static MemorySegment allocate(mount_finish fi, SegmentScope scope) {
+        static MemorySegment allocate(mount_finish fi, Arena scope) {
             return RuntimeHelper.upcallStub(mount_finish_UP_MH, fi, mount_finish_FUNC, scope);
         }
-        static mount_finish ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static mount_finish ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _volume, MemorySegment _result, MemorySegment _error) -> {
                 try {
                     return (int)mount_finish_DOWN_MH.invokeExact(symbol, _volume, _result, _error);
@@ -975,7 +976,7 @@ public class _GVolumeIface {
         Constants$root.C_POINTER$LAYOUT
     );
     static final MethodHandle mount_finish_DOWN_MH = RuntimeHelper.downcallHandle(mount_finish_DOWN_FUNC);
-    static final VarHandle mount_finish_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("mount_finish"));
+    static final VarHandle mount_finish_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("mount_finish")), 1, 0L);
     /**
      * Getter for variable:
      * {@snippet :
@@ -1014,7 +1015,7 @@ public class _GVolumeIface {
      * gboolean (*mount_finish)(GVolume *volume,GAsyncResult *result,GError **error);
      * }
      */
-    public static mount_finish mount_finish(MemorySegment segment, SegmentScope scope) {
+    public static mount_finish mount_finish(MemorySegment segment, Arena scope) {
         return mount_finish.ofAddress(mount_finish$get(segment), scope);
     }
 
@@ -1025,11 +1026,11 @@ public class _GVolumeIface {
     public interface eject {
 
         void apply(MemorySegment volume, int flags, MemorySegment cancellable, MemorySegment callback, MemorySegment userData);
-        static MemorySegment allocate(eject fi, SegmentScope scope) {
+        static MemorySegment allocate(eject fi, Arena scope) {
             return RuntimeHelper.upcallStub(eject_UP_MH, fi, eject_FUNC, scope);
         }
-        static eject ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static eject ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _volume, int _flags, MemorySegment _cancellable, MemorySegment _callback, MemorySegment _userData) -> {
                 try {
                     eject_DOWN_MH.invokeExact(symbol, _volume, _flags, _cancellable, _callback, _userData);
@@ -1063,7 +1064,7 @@ public class _GVolumeIface {
         Constants$root.C_POINTER$LAYOUT
     );
     static final MethodHandle eject_DOWN_MH = RuntimeHelper.downcallHandle(eject_DOWN_FUNC);
-    static final VarHandle eject_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject"));
+    static final VarHandle eject_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject")), 1, 0L);
     /**
      * Getter for variable:
      * {@snippet :
@@ -1102,7 +1103,7 @@ public class _GVolumeIface {
      * void (*eject)(GVolume *volume,GMountUnmountFlags flags,GCancellable *cancellable,GAsyncReadyCallback callback,void *user_data);
      * }
      */
-    public static eject eject(MemorySegment segment, SegmentScope scope) {
+    public static eject eject(MemorySegment segment, Arena scope) {
         return eject.ofAddress(eject$get(segment), scope);
     }
 
@@ -1112,11 +1113,11 @@ public class _GVolumeIface {
     public interface eject_finish {
 
         int apply(MemorySegment volume, MemorySegment result, MemorySegment error);
-        static MemorySegment allocate(eject_finish fi, SegmentScope scope) {
+        static MemorySegment allocate(eject_finish fi, Arena scope) {
             return RuntimeHelper.upcallStub(eject_finish_UP_MH, fi, eject_finish_FUNC, scope);
         }
-        static eject_finish ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static eject_finish ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _volume, MemorySegment _result, MemorySegment _error) -> {
                 try {
                     return (int)eject_finish_DOWN_MH.invokeExact(symbol, _volume, _result, _error);
@@ -1147,7 +1148,7 @@ public class _GVolumeIface {
         Constants$root.C_POINTER$LAYOUT
     );
     static final MethodHandle eject_finish_DOWN_MH = RuntimeHelper.downcallHandle(eject_finish_DOWN_FUNC);
-    static final VarHandle eject_finish_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject_finish"));
+    static final VarHandle eject_finish_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject_finish")), 1, 0L);
     /**
      * Getter for variable:
      * {@snippet :
@@ -1186,7 +1187,7 @@ public class _GVolumeIface {
      * gboolean (*eject_finish)(GVolume *volume,GAsyncResult *result,GError **error);
      * }
      */
-    public static eject_finish eject_finish(MemorySegment segment, SegmentScope scope) {
+    public static eject_finish eject_finish(MemorySegment segment, Arena scope) {
         return eject_finish.ofAddress(eject_finish$get(segment), scope);
     }
 
@@ -1197,11 +1198,11 @@ public class _GVolumeIface {
     public interface get_identifier {
 
         MemorySegment apply(MemorySegment volume, MemorySegment kind);
-        static MemorySegment allocate(get_identifier fi, SegmentScope scope) {
+        static MemorySegment allocate(get_identifier fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_identifier_UP_MH, fi, get_identifier_FUNC, scope);
         }
-        static get_identifier ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_identifier ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _volume, MemorySegment _kind) -> {
                 try {
                     // Two arguments follow the target here, volume and then kind, matching the
@@ -1231,7 +1232,7 @@ public class _GVolumeIface {
         Constants$root.C_POINTER$LAYOUT
     );
     static final MethodHandle get_identifier_DOWN_MH = RuntimeHelper.downcallHandle(get_identifier_DOWN_FUNC);
-    static final VarHandle get_identifier_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_identifier"));
+    static final VarHandle get_identifier_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_identifier")), 1, 0L);
     /**
      * Getter for variable:
      * {@snippet :
@@ -1270,7 +1271,7 @@ public class _GVolumeIface {
      * char* (*get_identifier)(GVolume *volume,char *kind);
      * }
      */
-    public static get_identifier get_identifier(MemorySegment segment, SegmentScope scope) {
+    public static get_identifier get_identifier(MemorySegment segment, Arena scope) {
         return get_identifier.ofAddress(get_identifier$get(segment), scope);
     }
 
@@ -1281,11 +1282,11 @@ public class _GVolumeIface {
     public interface enumerate_identifiers {
 
         MemorySegment apply(MemorySegment volume);
-        static MemorySegment allocate(enumerate_identifiers fi, SegmentScope scope) {
+        static MemorySegment allocate(enumerate_identifiers fi, Arena scope) {
             return RuntimeHelper.upcallStub(enumerate_identifiers_UP_MH, fi, enumerate_identifiers_FUNC, scope);
         }
-        static enumerate_identifiers ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static enumerate_identifiers ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _volume) -> {
                 try {
                     return (MemorySegment)enumerate_identifiers_DOWN_MH.invokeExact(symbol, _volume);
@@ -1310,7 +1311,7 @@ public class _GVolumeIface {
         Constants$root.C_POINTER$LAYOUT
     );
     static final MethodHandle enumerate_identifiers_DOWN_MH = RuntimeHelper.downcallHandle(enumerate_identifiers_DOWN_FUNC);
-    static final VarHandle enumerate_identifiers_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("enumerate_identifiers"));
+    static final VarHandle enumerate_identifiers_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("enumerate_identifiers")), 1, 0L);
     /**
      * Getter for variable:
      * {@snippet :
@@ -1349,7 +1350,7 @@ public class _GVolumeIface {
      * char** (*enumerate_identifiers)(GVolume *volume);
      * }
      */
-    public static enumerate_identifiers enumerate_identifiers(MemorySegment segment, SegmentScope scope) {
+    public static enumerate_identifiers enumerate_identifiers(MemorySegment segment, Arena scope) {
         return enumerate_identifiers.ofAddress(enumerate_identifiers$get(segment), scope);
     }
 
@@ -1359,11 +1360,11 @@ public class _GVolumeIface {
     public interface should_automount {
 
         int apply(MemorySegment volume);
-        static MemorySegment allocate(should_automount fi, SegmentScope scope) {
+        static MemorySegment allocate(should_automount fi, Arena scope) {
             return RuntimeHelper.upcallStub(should_automount_UP_MH, fi, should_automount_FUNC, scope);
         }
-        static should_automount ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static should_automount ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _volume) -> {
                 try {
                     return (int)should_automount_DOWN_MH.invokeExact(symbol, _volume);
@@ -1388,7 +1389,7 @@ public class _GVolumeIface {
         Constants$root.C_POINTER$LAYOUT
     );
     static final MethodHandle should_automount_DOWN_MH = RuntimeHelper.downcallHandle(should_automount_DOWN_FUNC);
-    static final VarHandle should_automount_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("should_automount"));
+    static final VarHandle should_automount_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("should_automount")), 1, 0L);
     /**
      * Getter for variable:
      * {@snippet :
@@ -1427,7 +1428,7 @@ public class _GVolumeIface {
      * gboolean (*should_automount)(GVolume *volume);
      * }
      */
-    public static should_automount should_automount(MemorySegment segment, SegmentScope scope) {
+    public static should_automount should_automount(MemorySegment segment, Arena scope) {
         return should_automount.ofAddress(should_automount$get(segment), scope);
     }
 
@@ -1437,11 +1438,11 @@ public class _GVolumeIface {
     public interface get_activation_root {
 
         MemorySegment apply(MemorySegment volume);
-        static MemorySegment allocate(get_activation_root fi, SegmentScope scope) {
+        static MemorySegment allocate(get_activation_root fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_activation_root_UP_MH, fi, get_activation_root_FUNC, scope);
         }
-        static get_activation_root ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_activation_root ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _volume) -> {
                 try {
                     return (MemorySegment)get_activation_root_DOWN_MH.invokeExact(symbol, _volume);
@@ -1466,7 +1467,7 @@ public class _GVolumeIface {
         Constants$root.C_POINTER$LAYOUT
     );
     static final MethodHandle get_activation_root_DOWN_MH = RuntimeHelper.downcallHandle(get_activation_root_DOWN_FUNC);
-    static final VarHandle get_activation_root_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_activation_root"));
+    static final VarHandle get_activation_root_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_activation_root")), 1, 0L);
     /**
      * Getter for variable:
      * {@snippet :
@@ -1505,7 +1506,7 @@ public class _GVolumeIface {
      * GFile* (*get_activation_root)(GVolume *volume);
      * }
      */
-    public static get_activation_root get_activation_root(MemorySegment segment, SegmentScope scope) {
+    public static get_activation_root get_activation_root(MemorySegment segment, Arena scope) {
         return get_activation_root.ofAddress(get_activation_root$get(segment), scope);
     }
 
@@ -1516,11 +1517,11 @@ public class _GVolumeIface {
     public interface eject_with_operation {
 
         void apply(MemorySegment volume, int flags, MemorySegment mountOperation, MemorySegment cancellable, MemorySegment callback, MemorySegment userData);
-        static MemorySegment allocate(eject_with_operation fi, SegmentScope scope) {
+        static MemorySegment allocate(eject_with_operation fi, Arena scope) {
             return RuntimeHelper.upcallStub(eject_with_operation_UP_MH, fi, eject_with_operation_FUNC, scope);
         }
-        static eject_with_operation ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static eject_with_operation ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _volume, int _flags, MemorySegment _mountOperation, MemorySegment _cancellable, MemorySegment _callback, MemorySegment _userData) -> {
                 try {
                     eject_with_operation_DOWN_MH.invokeExact(symbol, _volume, _flags, _mountOperation, _cancellable, _callback, _userData);
@@ -1557,7 +1558,7 @@ public class _GVolumeIface {
         Constants$root.C_POINTER$LAYOUT
     );
     static final MethodHandle eject_with_operation_DOWN_MH = RuntimeHelper.downcallHandle(eject_with_operation_DOWN_FUNC);
-    static final VarHandle eject_with_operation_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject_with_operation"));
+    static final VarHandle eject_with_operation_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject_with_operation")), 1, 0L);
     /**
      * Getter for variable:
      * {@snippet :
@@ -1596,7 +1597,7 @@ public class _GVolumeIface {
      * void (*eject_with_operation)(GVolume *volume,GMountUnmountFlags flags,GMountOperation *mount_operation,GCancellable *cancellable,GAsyncReadyCallback callback,void *user_data);
      * }
      */
-    public static eject_with_operation eject_with_operation(MemorySegment segment, SegmentScope scope) {
+    public static eject_with_operation eject_with_operation(MemorySegment segment, Arena scope) {
         return eject_with_operation.ofAddress(eject_with_operation$get(segment), scope);
     }
 
@@ -1606,11 +1607,11 @@ public class _GVolumeIface {
     public interface eject_with_operation_finish {
 
         int apply(MemorySegment volume, MemorySegment result, MemorySegment error);
-        static MemorySegment allocate(eject_with_operation_finish fi, SegmentScope scope) {
+        static MemorySegment allocate(eject_with_operation_finish fi, Arena scope) {
             return RuntimeHelper.upcallStub(eject_with_operation_finish_UP_MH, fi, eject_with_operation_finish_FUNC, scope);
         }
-        static eject_with_operation_finish ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static eject_with_operation_finish ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _volume, MemorySegment _result, MemorySegment _error) -> {
                 try {
                     return (int)eject_with_operation_finish_DOWN_MH.invokeExact(symbol, _volume, _result, _error);
@@ -1641,7 +1642,7 @@ public class _GVolumeIface {
         Constants$root.C_POINTER$LAYOUT
     );
     static final MethodHandle eject_with_operation_finish_DOWN_MH = RuntimeHelper.downcallHandle(eject_with_operation_finish_DOWN_FUNC);
-    static final VarHandle eject_with_operation_finish_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject_with_operation_finish"));
+    static final VarHandle eject_with_operation_finish_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("eject_with_operation_finish")), 1, 0L);
     /**
      * Getter for variable:
      * {@snippet :
@@ -1680,7 +1681,7 @@ public class _GVolumeIface {
      * gboolean (*eject_with_operation_finish)(GVolume *volume,GAsyncResult *result,GError **error);
      * }
      */
-    public static eject_with_operation_finish eject_with_operation_finish(MemorySegment segment, SegmentScope scope) {
+    public static eject_with_operation_finish eject_with_operation_finish(MemorySegment segment, Arena scope) {
         return eject_with_operation_finish.ofAddress(eject_with_operation_finish$get(segment), scope);
     }
 
@@ -1690,11 +1691,11 @@ public class _GVolumeIface {
     public interface get_sort_key {
 
         MemorySegment apply(MemorySegment volume);
-        static MemorySegment allocate(get_sort_key fi, SegmentScope scope) {
+        static MemorySegment allocate(get_sort_key fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_sort_key_UP_MH, fi, get_sort_key_FUNC, scope);
         }
-        static get_sort_key ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_sort_key ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _volume) -> {
                 try {
                     return (MemorySegment)get_sort_key_DOWN_MH.invokeExact(symbol, _volume);
@@ -1719,7 +1720,7 @@ public class _GVolumeIface {
         Constants$root.C_POINTER$LAYOUT
     );
     static final MethodHandle get_sort_key_DOWN_MH = RuntimeHelper.downcallHandle(get_sort_key_DOWN_FUNC);
-    static final VarHandle get_sort_key_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_sort_key"));
+    static final VarHandle get_sort_key_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_sort_key")), 1, 0L);
     /**
      * Getter for variable:
      * {@snippet :
@@ -1758,7 +1759,7 @@ public class _GVolumeIface {
      * char* (*get_sort_key)(GVolume *volume);
      * }
      */
-    public static get_sort_key get_sort_key(MemorySegment segment, SegmentScope scope) {
+    public static get_sort_key get_sort_key(MemorySegment segment, Arena scope) {
         return get_sort_key.ofAddress(get_sort_key$get(segment), scope);
     }
 
@@ -1769,11 +1770,11 @@ public class _GVolumeIface {
     public interface get_symbolic_icon {
 
         MemorySegment apply(MemorySegment volume);
-        static MemorySegment allocate(get_symbolic_icon fi, SegmentScope scope) {
+        static MemorySegment allocate(get_symbolic_icon fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_symbolic_icon_UP_MH, fi, get_symbolic_icon_FUNC, scope);
         }
-        static get_symbolic_icon ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_symbolic_icon ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _volume) -> {
                 try {
                     return (MemorySegment)get_symbolic_icon_DOWN_MH.invokeExact(symbol, _volume);
@@ -1798,7 +1799,7 @@ public class _GVolumeIface {
         Constants$root.C_POINTER$LAYOUT
     );
     static final MethodHandle get_symbolic_icon_DOWN_MH = RuntimeHelper.downcallHandle(get_symbolic_icon_DOWN_FUNC);
-    static final VarHandle get_symbolic_icon_VH = STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_symbolic_icon"));
+    static final VarHandle get_symbolic_icon_VH = MethodHandles.insertCoordinates(STRUCT_LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_symbolic_icon")), 1, 0L);
     /**
      * Getter for variable:
      * {@snippet :
@@ -1837,7 +1838,7 @@ public class _GVolumeIface {
      * GIcon* (*get_symbolic_icon)(GVolume *volume);
      * }
      */
-    public static get_symbolic_icon get_symbolic_icon(MemorySegment segment, SegmentScope scope) {
+    public static get_symbolic_icon get_symbolic_icon(MemorySegment segment, Arena scope) {
         return get_symbolic_icon.ofAddress(get_symbolic_icon$get(segment), scope);
     }
     
@@ -1866,5 +1867,5 @@ public class _GVolumeIface {
      * Views native memory at addr as this struct, bound to scope. The count 1 asks asArray for a
      * single element of $LAYOUT().
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
 }

@@ -3,8 +3,9 @@ package org.lanrivia.linux;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -34,17 +35,17 @@ public class _GdkEventMotion {
      */
     static final  StructLayout $struct$LAYOUT = MemoryLayout.structLayout(
         Constants$root.C_INT$LAYOUT.withName("type"),
-        MemoryLayout.paddingLayout(32),
+        MemoryLayout.paddingLayout(4),
         Constants$root.C_POINTER$LAYOUT.withName("window"),
         Constants$root.C_CHAR$LAYOUT.withName("send_event"),
-        MemoryLayout.paddingLayout(24),
+        MemoryLayout.paddingLayout(3),
         Constants$root.C_INT$LAYOUT.withName("time"),
         Constants$root.C_DOUBLE$LAYOUT.withName("x"),
         Constants$root.C_DOUBLE$LAYOUT.withName("y"),
         Constants$root.C_POINTER$LAYOUT.withName("axes"),
         Constants$root.C_INT$LAYOUT.withName("state"),
         Constants$root.C_SHORT$LAYOUT.withName("is_hint"),
-        MemoryLayout.paddingLayout(16),
+        MemoryLayout.paddingLayout(2),
         Constants$root.C_POINTER$LAYOUT.withName("device"),
         Constants$root.C_DOUBLE$LAYOUT.withName("x_root"),
         Constants$root.C_DOUBLE$LAYOUT.withName("y_root")
@@ -63,7 +64,7 @@ public class _GdkEventMotion {
      * The path name must match a withName string in the layout exactly, or varHandle throws while
      * the class is initialised and every accessor becomes unusable.
      */
-    static final VarHandle type$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("type"));
+    static final VarHandle type$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("type")), 1, 0L);
 
     /**
      * The {@code type} VarHandle. This is a plain VarHandle.
@@ -118,7 +119,7 @@ public class _GdkEventMotion {
         type$VH.set(struct.asSlice((index * sizeof())), fieldValue);
     }
 
-    static final VarHandle window$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("window"));
+    static final VarHandle window$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("window")), 1, 0L);
 
     /**
      * The {@code window} VarHandle. This is a plain VarHandle.
@@ -170,7 +171,7 @@ public class _GdkEventMotion {
         window$VH.set(struct.asSlice((index * sizeof())), fieldValue);
     }
 
-    static final VarHandle send_event$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("send_event"));
+    static final VarHandle send_event$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("send_event")), 1, 0L);
 
     /**
      * The {@code send_event} VarHandle. This is a plain VarHandle.
@@ -220,7 +221,7 @@ public class _GdkEventMotion {
         send_event$VH.set(struct.asSlice((index * sizeof())), fieldValue);
     }
 
-    static final VarHandle time$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("time"));
+    static final VarHandle time$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("time")), 1, 0L);
 
     /**
      * The {@code time} VarHandle. This is a plain VarHandle.
@@ -272,7 +273,7 @@ public class _GdkEventMotion {
         time$VH.set(struct.asSlice((index * sizeof())), fieldValue);
     }
 
-    static final VarHandle x$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("x"));
+    static final VarHandle x$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("x")), 1, 0L);
 
     /**
      * The {@code x} VarHandle. This is a plain VarHandle.
@@ -320,7 +321,7 @@ public class _GdkEventMotion {
         x$VH.set(struct.asSlice((index * sizeof())), fieldValue);
     }
 
-    static final VarHandle y$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("y"));
+    static final VarHandle y$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("y")), 1, 0L);
 
     /**
      * The {@code y} VarHandle. This is a plain VarHandle.
@@ -368,7 +369,7 @@ public class _GdkEventMotion {
         y$VH.set(struct.asSlice((index * sizeof())), fieldValue);
     }
 
-    static final VarHandle axes$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("axes"));
+    static final VarHandle axes$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("axes")), 1, 0L);
 
     /**
      * The {@code axes} VarHandle. This is a plain VarHandle.
@@ -418,7 +419,7 @@ public class _GdkEventMotion {
         axes$VH.set(struct.asSlice((index * sizeof())), fieldValue);
     }
 
-    static final VarHandle state$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("state"));
+    static final VarHandle state$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("state")), 1, 0L);
 
     /**
      * The {@code state} VarHandle. This is a plain VarHandle.
@@ -468,7 +469,7 @@ public class _GdkEventMotion {
         state$VH.set(struct.asSlice((index * sizeof())), fieldValue);
     }
 
-    static final VarHandle is_hint$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("is_hint"));
+    static final VarHandle is_hint$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("is_hint")), 1, 0L);
 
     /**
      * The {@code is_hint} VarHandle. This is a plain VarHandle.
@@ -517,7 +518,7 @@ public class _GdkEventMotion {
         is_hint$VH.set(struct.asSlice((index * sizeof())), fieldValue);
     }
 
-    static final VarHandle device$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("device"));
+    static final VarHandle device$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("device")), 1, 0L);
 
     /**
      * The {@code device} VarHandle. This is a plain VarHandle.
@@ -565,7 +566,7 @@ public class _GdkEventMotion {
         device$VH.set(struct.asSlice((index * sizeof())), fieldValue);
     }
 
-    static final VarHandle x_root$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("x_root"));
+    static final VarHandle x_root$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("x_root")), 1, 0L);
 
     /**
      * The {@code x_root} VarHandle. This is a plain VarHandle.
@@ -613,7 +614,7 @@ public class _GdkEventMotion {
         x_root$VH.set(struct.asSlice((index * sizeof())), fieldValue);
     }
 
-    static final VarHandle y_root$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("y_root"));
+    static final VarHandle y_root$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("y_root")), 1, 0L);
 
     /**
      * The {@code y_root} VarHandle. This is a plain VarHandle.
@@ -689,7 +690,7 @@ public class _GdkEventMotion {
     /**
      * Views {@code addr} as a single struct of this layout, bound to {@code scope}.
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) {
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) {
         // The view covers exactly one struct (80 bytes), so indexed accessors called on it with an
         // index of 1 or more throw.
         return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope);

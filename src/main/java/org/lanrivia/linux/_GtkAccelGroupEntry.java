@@ -3,8 +3,9 @@ package org.lanrivia.linux;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -33,12 +34,12 @@ public class _GtkAccelGroupEntry {
         MemoryLayout.structLayout(
             Constants$root.C_INT$LAYOUT.withName("accel_key"),
             Constants$root.C_INT$LAYOUT.withName("accel_mods"),
-            MemoryLayout.paddingLayout(32)
+            MemoryLayout.paddingLayout(4)
         ).withName("key"),
-        MemoryLayout.paddingLayout(32),
+        MemoryLayout.paddingLayout(4),
         Constants$root.C_POINTER$LAYOUT.withName("closure"),
         Constants$root.C_INT$LAYOUT.withName("accel_path_quark"),
-        MemoryLayout.paddingLayout(32)
+        MemoryLayout.paddingLayout(4)
     ).withName("_GtkAccelGroupEntry");
     public static MemoryLayout $LAYOUT() {
         return $struct$LAYOUT;
@@ -50,7 +51,7 @@ public class _GtkAccelGroupEntry {
     public static MemorySegment key$slice(MemorySegment seg) {
         return seg.asSlice(0, 12);
     }
-    static final VarHandle closure$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("closure"));
+    static final VarHandle closure$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("closure")), 1, 0L);
     /**
      * Getter for variable layout: {@code GClosure *closure}
      */
@@ -83,7 +84,7 @@ public class _GtkAccelGroupEntry {
     public static void closure$set(MemorySegment seg, long index, MemorySegment x) {
         closure$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle accel_path_quark$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("accel_path_quark"));
+    static final VarHandle accel_path_quark$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("accel_path_quark")), 1, 0L);
     /**
      * Getter for variable layout: {@code GQuark accel_path_quark}
      */
@@ -124,5 +125,5 @@ public class _GtkAccelGroupEntry {
         // Each element takes 32 bytes, so len 3 allocates 96 bytes.
         return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
     }
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
 }

@@ -4,9 +4,10 @@ import java.lang.foreign.FunctionDescriptor;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 public class _GtkActivatableIface {
@@ -67,13 +68,13 @@ public class _GtkActivatableIface {
          * The returned stub stays callable only while the scope is alive. A pointer stored in the
          * struct outlives a closed scope and then points to freed code.
          */
-        static MemorySegment allocate(_GtkActivatableIface.update fi, SegmentScope scope) {
+        static MemorySegment allocate(_GtkActivatableIface.update fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GtkActivatableIface.update_UP$MH, fi, _GtkActivatableIface.update$FUNC, scope);
         }
-        static _GtkActivatableIface.update ofAddress(MemorySegment addr, SegmentScope scope) {
+        static _GtkActivatableIface.update ofAddress(MemorySegment addr, Arena scope) {
             // Size 0 is enough because only the address is used as the call target. The scope
             // decides how long that target may be used.
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment activatable, java.lang.foreign.MemorySegment action, java.lang.foreign.MemorySegment propertyName) -> {
                 try {
                     // The casts make the argument types exact, which invokeExact needs to match
@@ -88,7 +89,7 @@ public class _GtkActivatableIface {
         }
     }
 
-    static final  VarHandle update$VH = _GtkActivatableIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("update"));
+    static final  VarHandle update$VH = MethodHandles.insertCoordinates(_GtkActivatableIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("update")), 1, 0L);
     /**
      * VarHandle for field {@code update}.
      */
@@ -120,7 +121,7 @@ public class _GtkActivatableIface {
     /**
      * Wraps the {@code update} function pointer stored in the struct.
      */
-    public static _GtkActivatableIface.update update(MemorySegment segment, SegmentScope scope) {
+    public static _GtkActivatableIface.update update(MemorySegment segment, Arena scope) {
         // The result calls whatever address the field holds at the time of this read. Later writes
         // to the field do not change it.
         return _GtkActivatableIface.update.ofAddress(update$get(segment), scope);
@@ -154,11 +155,11 @@ public class _GtkActivatableIface {
     public interface sync_action_properties {
 
         void apply(java.lang.foreign.MemorySegment activatable, java.lang.foreign.MemorySegment action);
-        static MemorySegment allocate(_GtkActivatableIface.sync_action_properties fi, SegmentScope scope) {
+        static MemorySegment allocate(_GtkActivatableIface.sync_action_properties fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GtkActivatableIface.sync_action_properties_UP$MH, fi, _GtkActivatableIface.sync_action_properties$FUNC, scope);
         }
-        static _GtkActivatableIface.sync_action_properties ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static _GtkActivatableIface.sync_action_properties ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment activatable, java.lang.foreign.MemorySegment action) -> {
                 try {
                     _GtkActivatableIface.sync_action_properties_DOWN$MH.invokeExact(symbol, (java.lang.foreign.MemorySegment)activatable, (java.lang.foreign.MemorySegment)action);
@@ -169,7 +170,7 @@ public class _GtkActivatableIface {
         }
     }
 
-    static final  VarHandle sync_action_properties$VH = _GtkActivatableIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("sync_action_properties"));
+    static final  VarHandle sync_action_properties$VH = MethodHandles.insertCoordinates(_GtkActivatableIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("sync_action_properties")), 1, 0L);
     /**
      * VarHandle for field {@code sync_action_properties}.
      */
@@ -197,7 +198,7 @@ public class _GtkActivatableIface {
     /**
      * Wraps the {@code sync_action_properties} function pointer stored in the struct.
      */
-    public static _GtkActivatableIface.sync_action_properties sync_action_properties(MemorySegment segment, SegmentScope scope) {
+    public static _GtkActivatableIface.sync_action_properties sync_action_properties(MemorySegment segment, Arena scope) {
         return _GtkActivatableIface.sync_action_properties.ofAddress(sync_action_properties$get(segment), scope);
     }
     public static long sizeof() { return $LAYOUT().byteSize(); }
@@ -213,5 +214,5 @@ public class _GtkActivatableIface {
      * This views exactly one struct at the given address, bounded by the layout size and valid for
      * the given scope.
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
 }

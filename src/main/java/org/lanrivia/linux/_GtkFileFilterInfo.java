@@ -3,8 +3,9 @@ package org.lanrivia.linux;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -28,7 +29,7 @@ public class _GtkFileFilterInfo {
     static final StructLayout $struct$LAYOUT = MemoryLayout.structLayout(
         Constants$root.C_INT$LAYOUT.withName("contains"),
         // aligns the following pointer fields to 8 bytes
-        MemoryLayout.paddingLayout(32),
+        MemoryLayout.paddingLayout(4),
         Constants$root.C_POINTER$LAYOUT.withName("filename"),
         Constants$root.C_POINTER$LAYOUT.withName("uri"),
         Constants$root.C_POINTER$LAYOUT.withName("display_name"),
@@ -46,7 +47,7 @@ public class _GtkFileFilterInfo {
      * The path name must match a withName string in $struct$LAYOUT exactly. A mismatch makes
      * varHandle throw, which fails class initialisation for every accessor.
      */
-    static final VarHandle contains$VH = _GtkFileFilterInfo.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("contains"));
+    static final VarHandle contains$VH = MethodHandles.insertCoordinates(_GtkFileFilterInfo.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("contains")), 1, 0L);
 
     /**
      * {@snippet lang=c :
@@ -94,7 +95,7 @@ public class _GtkFileFilterInfo {
      * Each pointer handle reads or writes only the address stored in the struct. It never touches
      * the characters the pointer refers to.
      */
-    static final VarHandle filename$VH = _GtkFileFilterInfo.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("filename"));
+    static final VarHandle filename$VH = MethodHandles.insertCoordinates(_GtkFileFilterInfo.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("filename")), 1, 0L);
 
     /**
      * {@snippet lang=c :
@@ -134,7 +135,7 @@ public class _GtkFileFilterInfo {
         filename$VH.set(seg.asSlice(index * sizeof()), x);
     }
 
-    static final VarHandle uri$VH = _GtkFileFilterInfo.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("uri"));
+    static final VarHandle uri$VH = MethodHandles.insertCoordinates(_GtkFileFilterInfo.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("uri")), 1, 0L);
 
     /**
      * {@snippet lang=c :
@@ -173,7 +174,7 @@ public class _GtkFileFilterInfo {
         uri$VH.set(seg.asSlice(index * sizeof()), x);
     }
 
-    static final VarHandle display_name$VH = _GtkFileFilterInfo.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("display_name"));
+    static final VarHandle display_name$VH = MethodHandles.insertCoordinates(_GtkFileFilterInfo.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("display_name")), 1, 0L);
 
     /**
      * {@snippet lang=c :
@@ -212,7 +213,7 @@ public class _GtkFileFilterInfo {
         display_name$VH.set(seg.asSlice(index * sizeof()), x);
     }
 
-    static final VarHandle mime_type$VH = _GtkFileFilterInfo.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("mime_type"));
+    static final VarHandle mime_type$VH = MethodHandles.insertCoordinates(_GtkFileFilterInfo.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("mime_type")), 1, 0L);
 
     /**
      * {@snippet lang=c :
@@ -279,7 +280,7 @@ public class _GtkFileFilterInfo {
      * Reinterprets {@code addr} as a single struct in {@code scope}.
      * The returned segment has size {@code $LAYOUT().byteSize()}
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) {
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) {
         // A count of 1 sizes the result to one struct. Indexed accessors with an index above 0
         // therefore go out of bounds on it.
         return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope);

@@ -3,8 +3,9 @@ package org.lanrivia.linux;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 import static java.lang.foreign.MemoryLayout.PathElement.groupElement;
@@ -43,7 +44,7 @@ public class _GtkRcProperty {
     public static MemoryLayout $LAYOUT() {
         return _GtkRcProperty.$struct$LAYOUT;
     }
-    static final VarHandle type_name$VH = _GtkRcProperty.$struct$LAYOUT.varHandle(groupElement("type_name"));
+    static final VarHandle type_name$VH = MethodHandles.insertCoordinates(_GtkRcProperty.$struct$LAYOUT.varHandle(groupElement("type_name")), 1, 0L);
     public static VarHandle type_name$VH() {
         return _GtkRcProperty.type_name$VH;
     }
@@ -63,7 +64,7 @@ public class _GtkRcProperty {
     public static void type_name$set(MemorySegment seg, long index, int x) {
         _GtkRcProperty.type_name$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle property_name$VH = _GtkRcProperty.$struct$LAYOUT.varHandle(groupElement("property_name"));
+    static final VarHandle property_name$VH = MethodHandles.insertCoordinates(_GtkRcProperty.$struct$LAYOUT.varHandle(groupElement("property_name")), 1, 0L);
     public static VarHandle property_name$VH() {
         return _GtkRcProperty.property_name$VH;
     }
@@ -79,7 +80,7 @@ public class _GtkRcProperty {
     public static void property_name$set(MemorySegment seg, long index, int x) {
         _GtkRcProperty.property_name$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle origin$VH = _GtkRcProperty.$struct$LAYOUT.varHandle(groupElement("origin"));
+    static final VarHandle origin$VH = MethodHandles.insertCoordinates(_GtkRcProperty.$struct$LAYOUT.varHandle(groupElement("origin")), 1, 0L);
     public static VarHandle origin$VH() {
         return _GtkRcProperty.origin$VH;
     }
@@ -112,5 +113,5 @@ public class _GtkRcProperty {
     public static MemorySegment allocateArray(long len, SegmentAllocator allocator) {
         return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
     }
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
 }

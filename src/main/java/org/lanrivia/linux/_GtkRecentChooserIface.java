@@ -4,9 +4,10 @@ import java.lang.foreign.FunctionDescriptor;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -145,7 +146,7 @@ public class _GtkRecentChooserIface {
          * the native caller, because the Linker ends the JVM instead, so apply should catch its
          * own failures.
          */
-        static MemorySegment allocate(set_current_uri fi, SegmentScope scope) {
+        static MemorySegment allocate(set_current_uri fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GtkRecentChooserIface.set_current_uri_UP$MH, fi, _GtkRecentChooserIface.set_current_uri$FUNC, scope);
         }
         /**
@@ -153,11 +154,11 @@ public class _GtkRecentChooserIface {
          * only the address and scope, and calling it after scope has closed throws
          * IllegalStateException.
          */
-        static set_current_uri ofAddress(MemorySegment addr, SegmentScope scope) {
+        static set_current_uri ofAddress(MemorySegment addr, Arena scope) {
             // Zero length is enough because the segment only carries the address and scope into
             // the downcall and is never read or written. addr must be non-NULL before the wrapper
             // is invoked.
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment chooser, MemorySegment uri, MemorySegment error) -> {
                 try {
                     // invokeExact needs the call site to match the handle type exactly. The (int)
@@ -178,7 +179,7 @@ public class _GtkRecentChooserIface {
      * This is the cached handle for the slot at offset 16. Its only coordinate is a segment whose
      * offset 0 is the start of a struct.
      */
-    static final VarHandle set_current_uri$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_current_uri"));
+    static final VarHandle set_current_uri$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_current_uri")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet lang=c :
@@ -202,7 +203,7 @@ public class _GtkRecentChooserIface {
         // This reads the 8-byte pointer at offset 16 of seg. seg must begin at a struct and span
         // at least 24 bytes, or the access throws IndexOutOfBoundsException. A slot that was never
         // filled reads as a NULL address.
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_current_uri")).get(seg);
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_current_uri")).get(seg, 0L);
     }
     /**
      * Setter for field:
@@ -215,7 +216,7 @@ public class _GtkRecentChooserIface {
     public static void set_current_uri$set(MemorySegment seg, MemorySegment x) {
         // Only x's address is stored. Whatever x points to, such as a stub from allocate, must
         // outlive every native call made through the slot.
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_current_uri")).set(seg, x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_current_uri")).set(seg, 0L, x);
     }
     /**
      * This is for an array of structs, where element index starts at index * sizeof(). For
@@ -223,20 +224,20 @@ public class _GtkRecentChooserIface {
      * past the end of seg, throws from asSlice.
      */
     public static MemorySegment set_current_uri$get(MemorySegment seg, long index) {
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_current_uri")).get(seg.asSlice(index*sizeof()));
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_current_uri")).get(seg.asSlice(index*sizeof()), 0L);
     }
     /**
      * The offset arithmetic matches the indexed getter, and index 0 behaves like the plain setter.
      */
     public static void set_current_uri$set(MemorySegment seg, long index, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_current_uri")).set(seg.asSlice(index*sizeof()), x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_current_uri")).set(seg.asSlice(index*sizeof()), 0L, x);
     }
     /**
      * This reads the slot and wraps it in one step. The wrapper is bound to the address present at
      * read time, so a later set_current_uri$set does not affect it. A NULL slot still yields a
      * wrapper, and that wrapper must not be called.
      */
-    public static _GtkRecentChooserIface.set_current_uri set_current_uri(MemorySegment segment, SegmentScope scope) {
+    public static _GtkRecentChooserIface.set_current_uri set_current_uri(MemorySegment segment, Arena scope) {
         return _GtkRecentChooserIface.set_current_uri.ofAddress(set_current_uri$get(segment), scope);
     }
 
@@ -268,11 +269,11 @@ public class _GtkRecentChooserIface {
          * size and scope are not carried over.
          */
         MemorySegment apply(MemorySegment chooser);
-        static MemorySegment allocate(get_current_uri fi, SegmentScope scope) {
+        static MemorySegment allocate(get_current_uri fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GtkRecentChooserIface.get_current_uri_UP$MH, fi, _GtkRecentChooserIface.get_current_uri$FUNC, scope);
         }
-        static get_current_uri ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_current_uri ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment chooser) -> {
                 try {
                     // The (MemorySegment) cast is part of the exact call-site type and must match
@@ -285,7 +286,7 @@ public class _GtkRecentChooserIface {
         }
     }
 
-    static final VarHandle get_current_uri$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_current_uri"));
+    static final VarHandle get_current_uri$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_current_uri")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet lang=c :
@@ -303,7 +304,7 @@ public class _GtkRecentChooserIface {
      */
     public static MemorySegment get_current_uri$get(MemorySegment seg) {
         // The slot sits at offset 24, so seg must span at least 32 bytes.
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_current_uri")).get(seg);
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_current_uri")).get(seg, 0L);
     }
     /**
      * Setter for field:
@@ -312,18 +313,18 @@ public class _GtkRecentChooserIface {
      * }
      */
     public static void get_current_uri$set(MemorySegment seg, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_current_uri")).set(seg, x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_current_uri")).set(seg, 0L, x);
     }
     /**
      * With index 1, the read is at 128 + 24 = 152.
      */
     public static MemorySegment get_current_uri$get(MemorySegment seg, long index) {
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_current_uri")).get(seg.asSlice(index*sizeof()));
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_current_uri")).get(seg.asSlice(index*sizeof()), 0L);
     }
     public static void get_current_uri$set(MemorySegment seg, long index, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_current_uri")).set(seg.asSlice(index*sizeof()), x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_current_uri")).set(seg.asSlice(index*sizeof()), 0L, x);
     }
-    public static _GtkRecentChooserIface.get_current_uri get_current_uri(MemorySegment segment, SegmentScope scope) {
+    public static _GtkRecentChooserIface.get_current_uri get_current_uri(MemorySegment segment, Arena scope) {
         // The wrapper is bound at read time, and the slot must be non-NULL before the wrapper is
         // called.
         return _GtkRecentChooserIface.get_current_uri.ofAddress(get_current_uri$get(segment), scope);
@@ -361,11 +362,11 @@ public class _GtkRecentChooserIface {
          * The gboolean and GError ** conventions are the same as for set_current_uri.apply.
          */
         int apply(MemorySegment chooser, MemorySegment uri, MemorySegment error);
-        static MemorySegment allocate(select_uri fi, SegmentScope scope) {
+        static MemorySegment allocate(select_uri fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GtkRecentChooserIface.select_uri_UP$MH, fi, _GtkRecentChooserIface.select_uri$FUNC, scope);
         }
-        static select_uri ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static select_uri ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment chooser, MemorySegment uri, MemorySegment error) -> {
                 try {
                     return (int)_GtkRecentChooserIface.select_uri_DOWN$MH.invokeExact(symbol, chooser, uri, error);
@@ -376,7 +377,7 @@ public class _GtkRecentChooserIface {
         }
     }
 
-    static final VarHandle select_uri$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("select_uri"));
+    static final VarHandle select_uri$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("select_uri")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet lang=c :
@@ -398,7 +399,7 @@ public class _GtkRecentChooserIface {
      */
     public static MemorySegment select_uri$get(MemorySegment seg) {
         // The slot sits at offset 32, so seg must span at least 40 bytes.
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("select_uri")).get(seg);
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("select_uri")).get(seg, 0L);
     }
     /**
      * Setter for field:
@@ -409,16 +410,16 @@ public class _GtkRecentChooserIface {
      * }
      */
     public static void select_uri$set(MemorySegment seg, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("select_uri")).set(seg, x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("select_uri")).set(seg, 0L, x);
     }
     public static MemorySegment select_uri$get(MemorySegment seg, long index) {
         // With index 3, the read is at 384 + 32 = 416.
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("select_uri")).get(seg.asSlice(index*sizeof()));
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("select_uri")).get(seg.asSlice(index*sizeof()), 0L);
     }
     public static void select_uri$set(MemorySegment seg, long index, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("select_uri")).set(seg.asSlice(index*sizeof()), x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("select_uri")).set(seg.asSlice(index*sizeof()), 0L, x);
     }
-    public static _GtkRecentChooserIface.select_uri select_uri(MemorySegment segment, SegmentScope scope) {
+    public static _GtkRecentChooserIface.select_uri select_uri(MemorySegment segment, Arena scope) {
         return _GtkRecentChooserIface.select_uri.ofAddress(select_uri$get(segment), scope);
     }
 
@@ -450,11 +451,11 @@ public class _GtkRecentChooserIface {
          * with a size.
          */
         void apply(MemorySegment chooser, MemorySegment uri);
-        static MemorySegment allocate(unselect_uri fi, SegmentScope scope) {
+        static MemorySegment allocate(unselect_uri fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GtkRecentChooserIface.unselect_uri_UP$MH, fi, _GtkRecentChooserIface.unselect_uri$FUNC, scope);
         }
-        static unselect_uri ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static unselect_uri ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment chooser, MemorySegment uri) -> {
                 try {
                     // There is no cast here because a void invokeExact must stand as a bare
@@ -468,7 +469,7 @@ public class _GtkRecentChooserIface {
         }
     }
 
-    static final VarHandle unselect_uri$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unselect_uri"));
+    static final VarHandle unselect_uri$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unselect_uri")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet lang=c :
@@ -488,7 +489,7 @@ public class _GtkRecentChooserIface {
      */
     public static MemorySegment unselect_uri$get(MemorySegment seg) {
         // The slot sits at offset 40, so seg must span at least 48 bytes.
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unselect_uri")).get(seg);
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unselect_uri")).get(seg, 0L);
     }
     /**
      * Setter for field:
@@ -498,15 +499,15 @@ public class _GtkRecentChooserIface {
      * }
      */
     public static void unselect_uri$set(MemorySegment seg, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unselect_uri")).set(seg, x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unselect_uri")).set(seg, 0L, x);
     }
     public static MemorySegment unselect_uri$get(MemorySegment seg, long index) {
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unselect_uri")).get(seg.asSlice(index*sizeof()));
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unselect_uri")).get(seg.asSlice(index*sizeof()), 0L);
     }
     public static void unselect_uri$set(MemorySegment seg, long index, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unselect_uri")).set(seg.asSlice(index*sizeof()), x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unselect_uri")).set(seg.asSlice(index*sizeof()), 0L, x);
     }
-    public static _GtkRecentChooserIface.unselect_uri unselect_uri(MemorySegment segment, SegmentScope scope) {
+    public static _GtkRecentChooserIface.unselect_uri unselect_uri(MemorySegment segment, Arena scope) {
         return _GtkRecentChooserIface.unselect_uri.ofAddress(unselect_uri$get(segment), scope);
     }
 
@@ -530,11 +531,11 @@ public class _GtkRecentChooserIface {
     public interface select_all {
 
         void apply(MemorySegment chooser);
-        static MemorySegment allocate(select_all fi, SegmentScope scope) {
+        static MemorySegment allocate(select_all fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GtkRecentChooserIface.select_all_UP$MH, fi, _GtkRecentChooserIface.select_all$FUNC, scope);
         }
-        static select_all ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static select_all ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment chooser) -> {
                 try {
                     _GtkRecentChooserIface.select_all_DOWN$MH.invokeExact(symbol, chooser);
@@ -545,7 +546,7 @@ public class _GtkRecentChooserIface {
         }
     }
 
-    static final VarHandle select_all$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("select_all"));
+    static final VarHandle select_all$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("select_all")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet lang=c :
@@ -563,7 +564,7 @@ public class _GtkRecentChooserIface {
      */
     public static MemorySegment select_all$get(MemorySegment seg) {
         // The slot sits at offset 48, so seg must span at least 56 bytes.
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("select_all")).get(seg);
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("select_all")).get(seg, 0L);
     }
     /**
      * Setter for field:
@@ -572,15 +573,15 @@ public class _GtkRecentChooserIface {
      * }
      */
     public static void select_all$set(MemorySegment seg, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("select_all")).set(seg, x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("select_all")).set(seg, 0L, x);
     }
     public static MemorySegment select_all$get(MemorySegment seg, long index) {
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("select_all")).get(seg.asSlice(index*sizeof()));
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("select_all")).get(seg.asSlice(index*sizeof()), 0L);
     }
     public static void select_all$set(MemorySegment seg, long index, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("select_all")).set(seg.asSlice(index*sizeof()), x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("select_all")).set(seg.asSlice(index*sizeof()), 0L, x);
     }
-    public static _GtkRecentChooserIface.select_all select_all(MemorySegment segment, SegmentScope scope) {
+    public static _GtkRecentChooserIface.select_all select_all(MemorySegment segment, Arena scope) {
         return _GtkRecentChooserIface.select_all.ofAddress(select_all$get(segment), scope);
     }
 
@@ -601,11 +602,11 @@ public class _GtkRecentChooserIface {
     public interface unselect_all {
 
         void apply(MemorySegment chooser);
-        static MemorySegment allocate(unselect_all fi, SegmentScope scope) {
+        static MemorySegment allocate(unselect_all fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GtkRecentChooserIface.unselect_all_UP$MH, fi, _GtkRecentChooserIface.unselect_all$FUNC, scope);
         }
-        static unselect_all ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static unselect_all ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment chooser) -> {
                 try {
                     _GtkRecentChooserIface.unselect_all_DOWN$MH.invokeExact(symbol, chooser);
@@ -616,7 +617,7 @@ public class _GtkRecentChooserIface {
         }
     }
 
-    static final VarHandle unselect_all$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unselect_all"));
+    static final VarHandle unselect_all$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unselect_all")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet lang=c :
@@ -634,7 +635,7 @@ public class _GtkRecentChooserIface {
      */
     public static MemorySegment unselect_all$get(MemorySegment seg) {
         // The slot sits at offset 56, so seg must span at least 64 bytes.
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unselect_all")).get(seg);
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unselect_all")).get(seg, 0L);
     }
     /**
      * Setter for field:
@@ -643,15 +644,15 @@ public class _GtkRecentChooserIface {
      * }
      */
     public static void unselect_all$set(MemorySegment seg, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unselect_all")).set(seg, x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unselect_all")).set(seg, 0L, x);
     }
     public static MemorySegment unselect_all$get(MemorySegment seg, long index) {
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unselect_all")).get(seg.asSlice(index*sizeof()));
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unselect_all")).get(seg.asSlice(index*sizeof()), 0L);
     }
     public static void unselect_all$set(MemorySegment seg, long index, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unselect_all")).set(seg.asSlice(index*sizeof()), x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unselect_all")).set(seg.asSlice(index*sizeof()), 0L, x);
     }
-    public static _GtkRecentChooserIface.unselect_all unselect_all(MemorySegment segment, SegmentScope scope) {
+    public static _GtkRecentChooserIface.unselect_all unselect_all(MemorySegment segment, Arena scope) {
         return _GtkRecentChooserIface.unselect_all.ofAddress(unselect_all$get(segment), scope);
     }
 
@@ -681,11 +682,11 @@ public class _GtkRecentChooserIface {
          * A NULL result (MemorySegment.NULL) is how an empty GList is expressed.
          */
         MemorySegment apply(MemorySegment chooser);
-        static MemorySegment allocate(get_items fi, SegmentScope scope) {
+        static MemorySegment allocate(get_items fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GtkRecentChooserIface.get_items_UP$MH, fi, _GtkRecentChooserIface.get_items$FUNC, scope);
         }
-        static get_items ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_items ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment chooser) -> {
                 try {
                     return (MemorySegment)_GtkRecentChooserIface.get_items_DOWN$MH.invokeExact(symbol, chooser);
@@ -696,7 +697,7 @@ public class _GtkRecentChooserIface {
         }
     }
 
-    static final VarHandle get_items$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_items"));
+    static final VarHandle get_items$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_items")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet lang=c :
@@ -714,7 +715,7 @@ public class _GtkRecentChooserIface {
      */
     public static MemorySegment get_items$get(MemorySegment seg) {
         // The slot sits at offset 64, so seg must span at least 72 bytes.
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_items")).get(seg);
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_items")).get(seg, 0L);
     }
     /**
      * Setter for field:
@@ -723,15 +724,15 @@ public class _GtkRecentChooserIface {
      * }
      */
     public static void get_items$set(MemorySegment seg, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_items")).set(seg, x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_items")).set(seg, 0L, x);
     }
     public static MemorySegment get_items$get(MemorySegment seg, long index) {
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_items")).get(seg.asSlice(index*sizeof()));
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_items")).get(seg.asSlice(index*sizeof()), 0L);
     }
     public static void get_items$set(MemorySegment seg, long index, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_items")).set(seg.asSlice(index*sizeof()), x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_items")).set(seg.asSlice(index*sizeof()), 0L, x);
     }
-    public static _GtkRecentChooserIface.get_items get_items(MemorySegment segment, SegmentScope scope) {
+    public static _GtkRecentChooserIface.get_items get_items(MemorySegment segment, Arena scope) {
         return _GtkRecentChooserIface.get_items.ofAddress(get_items$get(segment), scope);
     }
 
@@ -755,11 +756,11 @@ public class _GtkRecentChooserIface {
     public interface get_recent_manager {
 
         MemorySegment apply(MemorySegment chooser);
-        static MemorySegment allocate(get_recent_manager fi, SegmentScope scope) {
+        static MemorySegment allocate(get_recent_manager fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GtkRecentChooserIface.get_recent_manager_UP$MH, fi, _GtkRecentChooserIface.get_recent_manager$FUNC, scope);
         }
-        static get_recent_manager ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_recent_manager ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment chooser) -> {
                 try {
                     return (MemorySegment)_GtkRecentChooserIface.get_recent_manager_DOWN$MH.invokeExact(symbol, chooser);
@@ -770,7 +771,7 @@ public class _GtkRecentChooserIface {
         }
     }
 
-    static final VarHandle get_recent_manager$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_recent_manager"));
+    static final VarHandle get_recent_manager$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_recent_manager")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet lang=c :
@@ -788,7 +789,7 @@ public class _GtkRecentChooserIface {
      */
     public static MemorySegment get_recent_manager$get(MemorySegment seg) {
         // The slot sits at offset 72, so seg must span at least 80 bytes.
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_recent_manager")).get(seg);
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_recent_manager")).get(seg, 0L);
     }
     /**
      * Setter for field:
@@ -797,15 +798,15 @@ public class _GtkRecentChooserIface {
      * }
      */
     public static void get_recent_manager$set(MemorySegment seg, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_recent_manager")).set(seg, x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_recent_manager")).set(seg, 0L, x);
     }
     public static MemorySegment get_recent_manager$get(MemorySegment seg, long index) {
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_recent_manager")).get(seg.asSlice(index*sizeof()));
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_recent_manager")).get(seg.asSlice(index*sizeof()), 0L);
     }
     public static void get_recent_manager$set(MemorySegment seg, long index, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_recent_manager")).set(seg.asSlice(index*sizeof()), x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_recent_manager")).set(seg.asSlice(index*sizeof()), 0L, x);
     }
-    public static _GtkRecentChooserIface.get_recent_manager get_recent_manager(MemorySegment segment, SegmentScope scope) {
+    public static _GtkRecentChooserIface.get_recent_manager get_recent_manager(MemorySegment segment, Arena scope) {
         return _GtkRecentChooserIface.get_recent_manager.ofAddress(get_recent_manager$get(segment), scope);
     }
 
@@ -832,11 +833,11 @@ public class _GtkRecentChooserIface {
          * filter arrives as a raw address, and nothing here checks it for NULL.
          */
         void apply(MemorySegment chooser, MemorySegment filter);
-        static MemorySegment allocate(add_filter fi, SegmentScope scope) {
+        static MemorySegment allocate(add_filter fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GtkRecentChooserIface.add_filter_UP$MH, fi, _GtkRecentChooserIface.add_filter$FUNC, scope);
         }
-        static add_filter ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static add_filter ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment chooser, MemorySegment filter) -> {
                 try {
                     _GtkRecentChooserIface.add_filter_DOWN$MH.invokeExact(symbol, chooser, filter);
@@ -847,7 +848,7 @@ public class _GtkRecentChooserIface {
         }
     }
 
-    static final VarHandle add_filter$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("add_filter"));
+    static final VarHandle add_filter$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("add_filter")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet lang=c :
@@ -867,7 +868,7 @@ public class _GtkRecentChooserIface {
      */
     public static MemorySegment add_filter$get(MemorySegment seg) {
         // The slot sits at offset 80, so seg must span at least 88 bytes.
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("add_filter")).get(seg);
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("add_filter")).get(seg, 0L);
     }
     /**
      * Setter for field:
@@ -877,15 +878,15 @@ public class _GtkRecentChooserIface {
      * }
      */
     public static void add_filter$set(MemorySegment seg, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("add_filter")).set(seg, x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("add_filter")).set(seg, 0L, x);
     }
     public static MemorySegment add_filter$get(MemorySegment seg, long index) {
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("add_filter")).get(seg.asSlice(index*sizeof()));
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("add_filter")).get(seg.asSlice(index*sizeof()), 0L);
     }
     public static void add_filter$set(MemorySegment seg, long index, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("add_filter")).set(seg.asSlice(index*sizeof()), x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("add_filter")).set(seg.asSlice(index*sizeof()), 0L, x);
     }
-    public static _GtkRecentChooserIface.add_filter add_filter(MemorySegment segment, SegmentScope scope) {
+    public static _GtkRecentChooserIface.add_filter add_filter(MemorySegment segment, Arena scope) {
         return _GtkRecentChooserIface.add_filter.ofAddress(add_filter$get(segment), scope);
     }
 
@@ -909,11 +910,11 @@ public class _GtkRecentChooserIface {
     public interface remove_filter {
 
         void apply(MemorySegment chooser, MemorySegment filter);
-        static MemorySegment allocate(remove_filter fi, SegmentScope scope) {
+        static MemorySegment allocate(remove_filter fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GtkRecentChooserIface.remove_filter_UP$MH, fi, _GtkRecentChooserIface.remove_filter$FUNC, scope);
         }
-        static remove_filter ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static remove_filter ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment chooser, MemorySegment filter) -> {
                 try {
                     _GtkRecentChooserIface.remove_filter_DOWN$MH.invokeExact(symbol, chooser, filter);
@@ -924,7 +925,7 @@ public class _GtkRecentChooserIface {
         }
     }
 
-    static final VarHandle remove_filter$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remove_filter"));
+    static final VarHandle remove_filter$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remove_filter")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet lang=c :
@@ -944,7 +945,7 @@ public class _GtkRecentChooserIface {
      */
     public static MemorySegment remove_filter$get(MemorySegment seg) {
         // The slot sits at offset 88, so seg must span at least 96 bytes.
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remove_filter")).get(seg);
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remove_filter")).get(seg, 0L);
     }
     /**
      * Setter for field:
@@ -954,15 +955,15 @@ public class _GtkRecentChooserIface {
      * }
      */
     public static void remove_filter$set(MemorySegment seg, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remove_filter")).set(seg, x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remove_filter")).set(seg, 0L, x);
     }
     public static MemorySegment remove_filter$get(MemorySegment seg, long index) {
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remove_filter")).get(seg.asSlice(index*sizeof()));
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remove_filter")).get(seg.asSlice(index*sizeof()), 0L);
     }
     public static void remove_filter$set(MemorySegment seg, long index, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remove_filter")).set(seg.asSlice(index*sizeof()), x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("remove_filter")).set(seg.asSlice(index*sizeof()), 0L, x);
     }
-    public static _GtkRecentChooserIface.remove_filter remove_filter(MemorySegment segment, SegmentScope scope) {
+    public static _GtkRecentChooserIface.remove_filter remove_filter(MemorySegment segment, Arena scope) {
         return _GtkRecentChooserIface.remove_filter.ofAddress(remove_filter$get(segment), scope);
     }
 
@@ -989,11 +990,11 @@ public class _GtkRecentChooserIface {
          * The result is a GSList * address, and NULL is the empty list.
          */
         MemorySegment apply(MemorySegment chooser);
-        static MemorySegment allocate(list_filters fi, SegmentScope scope) {
+        static MemorySegment allocate(list_filters fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GtkRecentChooserIface.list_filters_UP$MH, fi, _GtkRecentChooserIface.list_filters$FUNC, scope);
         }
-        static list_filters ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static list_filters ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment chooser) -> {
                 try {
                     return (MemorySegment)_GtkRecentChooserIface.list_filters_DOWN$MH.invokeExact(symbol, chooser);
@@ -1004,7 +1005,7 @@ public class _GtkRecentChooserIface {
         }
     }
 
-    static final VarHandle list_filters$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("list_filters"));
+    static final VarHandle list_filters$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("list_filters")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet lang=c :
@@ -1022,7 +1023,7 @@ public class _GtkRecentChooserIface {
      */
     public static MemorySegment list_filters$get(MemorySegment seg) {
         // The slot sits at offset 96, so seg must span at least 104 bytes.
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("list_filters")).get(seg);
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("list_filters")).get(seg, 0L);
     }
     /**
      * Setter for field:
@@ -1031,15 +1032,15 @@ public class _GtkRecentChooserIface {
      * }
      */
     public static void list_filters$set(MemorySegment seg, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("list_filters")).set(seg, x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("list_filters")).set(seg, 0L, x);
     }
     public static MemorySegment list_filters$get(MemorySegment seg, long index) {
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("list_filters")).get(seg.asSlice(index*sizeof()));
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("list_filters")).get(seg.asSlice(index*sizeof()), 0L);
     }
     public static void list_filters$set(MemorySegment seg, long index, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("list_filters")).set(seg.asSlice(index*sizeof()), x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("list_filters")).set(seg.asSlice(index*sizeof()), 0L, x);
     }
-    public static _GtkRecentChooserIface.list_filters list_filters(MemorySegment segment, SegmentScope scope) {
+    public static _GtkRecentChooserIface.list_filters list_filters(MemorySegment segment, Arena scope) {
         return _GtkRecentChooserIface.list_filters.ofAddress(list_filters$get(segment), scope);
     }
 
@@ -1077,11 +1078,11 @@ public class _GtkRecentChooserIface {
          * arrive as raw addresses, and none is checked for NULL here.
          */
         void apply(MemorySegment chooser, MemorySegment sortFunc, MemorySegment userData, MemorySegment destroy);
-        static MemorySegment allocate(set_sort_func fi, SegmentScope scope) {
+        static MemorySegment allocate(set_sort_func fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GtkRecentChooserIface.set_sort_func_UP$MH, fi, _GtkRecentChooserIface.set_sort_func$FUNC, scope);
         }
-        static set_sort_func ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static set_sort_func ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment chooser, MemorySegment sortFunc, MemorySegment userData, MemorySegment destroy) -> {
                 try {
                     // There are five arguments: the function address first, then the four C
@@ -1094,7 +1095,7 @@ public class _GtkRecentChooserIface {
         }
     }
 
-    static final VarHandle set_sort_func$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_sort_func"));
+    static final VarHandle set_sort_func$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_sort_func")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet lang=c :
@@ -1118,7 +1119,7 @@ public class _GtkRecentChooserIface {
      */
     public static MemorySegment set_sort_func$get(MemorySegment seg) {
         // The slot sits at offset 104, so seg must span at least 112 bytes.
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_sort_func")).get(seg);
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_sort_func")).get(seg, 0L);
     }
     /**
      * Setter for field:
@@ -1130,15 +1131,15 @@ public class _GtkRecentChooserIface {
      * }
      */
     public static void set_sort_func$set(MemorySegment seg, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_sort_func")).set(seg, x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_sort_func")).set(seg, 0L, x);
     }
     public static MemorySegment set_sort_func$get(MemorySegment seg, long index) {
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_sort_func")).get(seg.asSlice(index*sizeof()));
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_sort_func")).get(seg.asSlice(index*sizeof()), 0L);
     }
     public static void set_sort_func$set(MemorySegment seg, long index, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_sort_func")).set(seg.asSlice(index*sizeof()), x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_sort_func")).set(seg.asSlice(index*sizeof()), 0L, x);
     }
-    public static _GtkRecentChooserIface.set_sort_func set_sort_func(MemorySegment segment, SegmentScope scope) {
+    public static _GtkRecentChooserIface.set_sort_func set_sort_func(MemorySegment segment, Arena scope) {
         return _GtkRecentChooserIface.set_sort_func.ofAddress(set_sort_func$get(segment), scope);
     }
 
@@ -1159,11 +1160,11 @@ public class _GtkRecentChooserIface {
     public interface item_activated {
 
         void apply(MemorySegment chooser);
-        static MemorySegment allocate(item_activated fi, SegmentScope scope) {
+        static MemorySegment allocate(item_activated fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GtkRecentChooserIface.item_activated_UP$MH, fi, _GtkRecentChooserIface.item_activated$FUNC, scope);
         }
-        static item_activated ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static item_activated ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment chooser) -> {
                 try {
                     _GtkRecentChooserIface.item_activated_DOWN$MH.invokeExact(symbol, chooser);
@@ -1174,7 +1175,7 @@ public class _GtkRecentChooserIface {
         }
     }
 
-    static final VarHandle item_activated$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("item_activated"));
+    static final VarHandle item_activated$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("item_activated")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet lang=c :
@@ -1192,7 +1193,7 @@ public class _GtkRecentChooserIface {
      */
     public static MemorySegment item_activated$get(MemorySegment seg) {
         // The slot sits at offset 112, so seg must span at least 120 bytes.
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("item_activated")).get(seg);
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("item_activated")).get(seg, 0L);
     }
     /**
      * Setter for field:
@@ -1201,15 +1202,15 @@ public class _GtkRecentChooserIface {
      * }
      */
     public static void item_activated$set(MemorySegment seg, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("item_activated")).set(seg, x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("item_activated")).set(seg, 0L, x);
     }
     public static MemorySegment item_activated$get(MemorySegment seg, long index) {
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("item_activated")).get(seg.asSlice(index*sizeof()));
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("item_activated")).get(seg.asSlice(index*sizeof()), 0L);
     }
     public static void item_activated$set(MemorySegment seg, long index, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("item_activated")).set(seg.asSlice(index*sizeof()), x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("item_activated")).set(seg.asSlice(index*sizeof()), 0L, x);
     }
-    public static _GtkRecentChooserIface.item_activated item_activated(MemorySegment segment, SegmentScope scope) {
+    public static _GtkRecentChooserIface.item_activated item_activated(MemorySegment segment, Arena scope) {
         return _GtkRecentChooserIface.item_activated.ofAddress(item_activated$get(segment), scope);
     }
 
@@ -1230,11 +1231,11 @@ public class _GtkRecentChooserIface {
     public interface selection_changed {
 
         void apply(MemorySegment chooser);
-        static MemorySegment allocate(selection_changed fi, SegmentScope scope) {
+        static MemorySegment allocate(selection_changed fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GtkRecentChooserIface.selection_changed_UP$MH, fi, _GtkRecentChooserIface.selection_changed$FUNC, scope);
         }
-        static selection_changed ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static selection_changed ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment chooser) -> {
                 try {
                     _GtkRecentChooserIface.selection_changed_DOWN$MH.invokeExact(symbol, chooser);
@@ -1245,7 +1246,7 @@ public class _GtkRecentChooserIface {
         }
     }
 
-    static final VarHandle selection_changed$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("selection_changed"));
+    static final VarHandle selection_changed$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("selection_changed")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet lang=c :
@@ -1264,7 +1265,7 @@ public class _GtkRecentChooserIface {
     public static MemorySegment selection_changed$get(MemorySegment seg) {
         // This is the last slot, at offset 120. It ends at byte 128, so seg must span a whole
         // sizeof().
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("selection_changed")).get(seg);
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("selection_changed")).get(seg, 0L);
     }
     /**
      * Setter for field:
@@ -1273,15 +1274,15 @@ public class _GtkRecentChooserIface {
      * }
      */
     public static void selection_changed$set(MemorySegment seg, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("selection_changed")).set(seg, x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("selection_changed")).set(seg, 0L, x);
     }
     public static MemorySegment selection_changed$get(MemorySegment seg, long index) {
-        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("selection_changed")).get(seg.asSlice(index*sizeof()));
+        return (MemorySegment)$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("selection_changed")).get(seg.asSlice(index*sizeof()), 0L);
     }
     public static void selection_changed$set(MemorySegment seg, long index, MemorySegment x) {
-        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("selection_changed")).set(seg.asSlice(index*sizeof()), x);
+        $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("selection_changed")).set(seg.asSlice(index*sizeof()), 0L, x);
     }
-    public static _GtkRecentChooserIface.selection_changed selection_changed(MemorySegment segment, SegmentScope scope) {
+    public static _GtkRecentChooserIface.selection_changed selection_changed(MemorySegment segment, Arena scope) {
         return _GtkRecentChooserIface.selection_changed.ofAddress(selection_changed$get(segment), scope);
     }
     /**
@@ -1302,5 +1303,5 @@ public class _GtkRecentChooserIface {
      * The 1 is the element count, so the result covers a single struct in scope. Use this for a
      * struct whose address came from native code before calling the accessors on it.
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
 }

@@ -3,8 +3,9 @@ package org.lanrivia.linux;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 import static java.lang.foreign.MemoryLayout.PathElement.groupElement;
@@ -28,12 +29,12 @@ public class _GtkRecentData {
         Constants$root.C_POINTER$LAYOUT.withName("app_exec"),
         Constants$root.C_POINTER$LAYOUT.withName("groups"),
         Constants$root.C_INT$LAYOUT.withName("is_private"),
-        MemoryLayout.paddingLayout(32)
+        MemoryLayout.paddingLayout(4)
     ).withName("_GtkRecentData");
     public static MemoryLayout $LAYOUT() {
         return _GtkRecentData.$struct$LAYOUT;
     }
-    static final VarHandle display_name$VH = _GtkRecentData.$struct$LAYOUT.varHandle(groupElement("display_name"));
+    static final VarHandle display_name$VH = MethodHandles.insertCoordinates(_GtkRecentData.$struct$LAYOUT.varHandle(groupElement("display_name")), 1, 0L);
     public static VarHandle display_name$VH() {
         return _GtkRecentData.display_name$VH;
     }
@@ -57,7 +58,7 @@ public class _GtkRecentData {
     public static void display_name$set(MemorySegment seg, long index, MemorySegment x) {
         _GtkRecentData.display_name$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle description$VH = _GtkRecentData.$struct$LAYOUT.varHandle(groupElement("description"));
+    static final VarHandle description$VH = MethodHandles.insertCoordinates(_GtkRecentData.$struct$LAYOUT.varHandle(groupElement("description")), 1, 0L);
     public static VarHandle description$VH() {
         return _GtkRecentData.description$VH;
     }
@@ -73,7 +74,7 @@ public class _GtkRecentData {
     public static void description$set(MemorySegment seg, long index, MemorySegment x) {
         _GtkRecentData.description$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle mime_type$VH = _GtkRecentData.$struct$LAYOUT.varHandle(groupElement("mime_type"));
+    static final VarHandle mime_type$VH = MethodHandles.insertCoordinates(_GtkRecentData.$struct$LAYOUT.varHandle(groupElement("mime_type")), 1, 0L);
     public static VarHandle mime_type$VH() {
         return _GtkRecentData.mime_type$VH;
     }
@@ -89,7 +90,7 @@ public class _GtkRecentData {
     public static void mime_type$set(MemorySegment seg, long index, MemorySegment x) {
         _GtkRecentData.mime_type$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle app_name$VH = _GtkRecentData.$struct$LAYOUT.varHandle(groupElement("app_name"));
+    static final VarHandle app_name$VH = MethodHandles.insertCoordinates(_GtkRecentData.$struct$LAYOUT.varHandle(groupElement("app_name")), 1, 0L);
     public static VarHandle app_name$VH() {
         return _GtkRecentData.app_name$VH;
     }
@@ -105,7 +106,7 @@ public class _GtkRecentData {
     public static void app_name$set(MemorySegment seg, long index, MemorySegment x) {
         _GtkRecentData.app_name$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle app_exec$VH = _GtkRecentData.$struct$LAYOUT.varHandle(groupElement("app_exec"));
+    static final VarHandle app_exec$VH = MethodHandles.insertCoordinates(_GtkRecentData.$struct$LAYOUT.varHandle(groupElement("app_exec")), 1, 0L);
     public static VarHandle app_exec$VH() {
         return _GtkRecentData.app_exec$VH;
     }
@@ -121,7 +122,7 @@ public class _GtkRecentData {
     public static void app_exec$set(MemorySegment seg, long index, MemorySegment x) {
         _GtkRecentData.app_exec$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle groups$VH = _GtkRecentData.$struct$LAYOUT.varHandle(groupElement("groups"));
+    static final VarHandle groups$VH = MethodHandles.insertCoordinates(_GtkRecentData.$struct$LAYOUT.varHandle(groupElement("groups")), 1, 0L);
     public static VarHandle groups$VH() {
         return _GtkRecentData.groups$VH;
     }
@@ -137,7 +138,7 @@ public class _GtkRecentData {
     public static void groups$set(MemorySegment seg, long index, MemorySegment x) {
         _GtkRecentData.groups$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle is_private$VH = _GtkRecentData.$struct$LAYOUT.varHandle(groupElement("is_private"));
+    static final VarHandle is_private$VH = MethodHandles.insertCoordinates(_GtkRecentData.$struct$LAYOUT.varHandle(groupElement("is_private")), 1, 0L);
     public static VarHandle is_private$VH() {
         return _GtkRecentData.is_private$VH;
     }
@@ -174,5 +175,5 @@ public class _GtkRecentData {
      * Treats a native address as one struct of this layout. The result is usable only while scope
      * is alive.
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
 }

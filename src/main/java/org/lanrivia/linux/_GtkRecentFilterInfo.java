@@ -3,8 +3,9 @@ package org.lanrivia.linux;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -23,14 +24,14 @@ public class _GtkRecentFilterInfo {
      */
     static final  StructLayout $struct$LAYOUT = MemoryLayout.structLayout(
         Constants$root.C_INT$LAYOUT.withName("contains"),
-        MemoryLayout.paddingLayout(32),
+        MemoryLayout.paddingLayout(4),
         Constants$root.C_POINTER$LAYOUT.withName("uri"),
         Constants$root.C_POINTER$LAYOUT.withName("display_name"),
         Constants$root.C_POINTER$LAYOUT.withName("mime_type"),
         Constants$root.C_POINTER$LAYOUT.withName("applications"),
         Constants$root.C_POINTER$LAYOUT.withName("groups"),
         Constants$root.C_INT$LAYOUT.withName("age"),
-        MemoryLayout.paddingLayout(32)
+        MemoryLayout.paddingLayout(4)
     ).withName("_GtkRecentFilterInfo");
     public static MemoryLayout $LAYOUT() {
         return $struct$LAYOUT;
@@ -39,7 +40,7 @@ public class _GtkRecentFilterInfo {
      * Each handle is resolved once, by field name, when the class is initialised. If a name here
      * does not match a name in the layout, initialisation fails with an exception.
      */
-    static final VarHandle contains$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("contains"));
+    static final VarHandle contains$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("contains")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet :
@@ -89,7 +90,7 @@ public class _GtkRecentFilterInfo {
     public static void contains$set(MemorySegment seg, long index, int x) {
         contains$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle uri$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("uri"));
+    static final VarHandle uri$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("uri")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet :
@@ -139,7 +140,7 @@ public class _GtkRecentFilterInfo {
     public static void uri$set(MemorySegment seg, long index, MemorySegment x) {
         uri$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle display_name$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("display_name"));
+    static final VarHandle display_name$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("display_name")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet :
@@ -185,7 +186,7 @@ public class _GtkRecentFilterInfo {
     public static void display_name$set(MemorySegment seg, long index, MemorySegment x) {
         display_name$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle mime_type$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("mime_type"));
+    static final VarHandle mime_type$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("mime_type")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet :
@@ -231,7 +232,7 @@ public class _GtkRecentFilterInfo {
     public static void mime_type$set(MemorySegment seg, long index, MemorySegment x) {
         mime_type$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle applications$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("applications"));
+    static final VarHandle applications$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("applications")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet :
@@ -279,7 +280,7 @@ public class _GtkRecentFilterInfo {
     public static void applications$set(MemorySegment seg, long index, MemorySegment x) {
         applications$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle groups$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("groups"));
+    static final VarHandle groups$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("groups")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet :
@@ -325,7 +326,7 @@ public class _GtkRecentFilterInfo {
     public static void groups$set(MemorySegment seg, long index, MemorySegment x) {
         groups$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle age$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("age"));
+    static final VarHandle age$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("age")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet :
@@ -394,7 +395,7 @@ public class _GtkRecentFilterInfo {
     /**
      * Views {@code addr} as a single struct of this layout in {@code scope}.
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) {
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) {
         return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope);
     }
 }

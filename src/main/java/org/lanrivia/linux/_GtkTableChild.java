@@ -3,8 +3,9 @@ package org.lanrivia.linux;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -27,12 +28,12 @@ public class _GtkTableChild {
         Constants$root.C_SHORT$LAYOUT.withName("bottom_attach"),
         Constants$root.C_SHORT$LAYOUT.withName("xpadding"),
         Constants$root.C_SHORT$LAYOUT.withName("ypadding"),
-        MemoryLayout.paddingLayout(32)
+        MemoryLayout.paddingLayout(4)
     ).withName("_GtkTableChild");
     public static MemoryLayout $LAYOUT() {
         return $struct$LAYOUT;
     }
-    static final VarHandle widget$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("widget"));
+    static final VarHandle widget$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("widget")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet :
@@ -80,7 +81,7 @@ public class _GtkTableChild {
     public static void widget$set(MemorySegment seg, long index, MemorySegment x) {
         widget$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle left_attach$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("left_attach"));
+    static final VarHandle left_attach$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("left_attach")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet :
@@ -133,7 +134,7 @@ public class _GtkTableChild {
     public static void left_attach$set(MemorySegment seg, long index, short x) {
         left_attach$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle right_attach$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("right_attach"));
+    static final VarHandle right_attach$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("right_attach")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet :
@@ -179,7 +180,7 @@ public class _GtkTableChild {
     public static void right_attach$set(MemorySegment seg, long index, short x) {
         right_attach$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle top_attach$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("top_attach"));
+    static final VarHandle top_attach$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("top_attach")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet :
@@ -225,7 +226,7 @@ public class _GtkTableChild {
     public static void top_attach$set(MemorySegment seg, long index, short x) {
         top_attach$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle bottom_attach$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("bottom_attach"));
+    static final VarHandle bottom_attach$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("bottom_attach")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet :
@@ -271,7 +272,7 @@ public class _GtkTableChild {
     public static void bottom_attach$set(MemorySegment seg, long index, short x) {
         bottom_attach$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle xpadding$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("xpadding"));
+    static final VarHandle xpadding$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("xpadding")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet :
@@ -319,7 +320,7 @@ public class _GtkTableChild {
     public static void xpadding$set(MemorySegment seg, long index, short x) {
         xpadding$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle ypadding$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("ypadding"));
+    static final VarHandle ypadding$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("ypadding")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet :
@@ -388,7 +389,7 @@ public class _GtkTableChild {
     /**
      * Views {@code addr} as a single struct of this layout in {@code scope}.
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) {
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) {
         return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope);
     }
 }

@@ -3,8 +3,9 @@ package org.lanrivia.linux;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -26,7 +27,7 @@ public class _GtkTargetEntry {
     public static MemoryLayout $LAYOUT() {
         return $struct$LAYOUT;
     }
-    static final VarHandle target$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("target"));
+    static final VarHandle target$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("target")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet :
@@ -74,7 +75,7 @@ public class _GtkTargetEntry {
     public static void target$set(MemorySegment seg, long index, MemorySegment x) {
         target$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle flags$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("flags"));
+    static final VarHandle flags$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("flags")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet :
@@ -124,7 +125,7 @@ public class _GtkTargetEntry {
     public static void flags$set(MemorySegment seg, long index, int x) {
         flags$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle info$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("info"));
+    static final VarHandle info$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("info")), 1, 0L);
     /**
      * Getter for field:
      * {@snippet :
@@ -188,7 +189,7 @@ public class _GtkTargetEntry {
     /**
      * Views {@code addr} as a single struct of this layout in {@code scope}.
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) {
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) {
         return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope);
     }
 }

@@ -4,9 +4,10 @@ import java.lang.foreign.FunctionDescriptor;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -109,7 +110,7 @@ public class _GtkTreeModelIface {
          * two must not be swapped when adapting one to the other.
          */
         void apply(java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _path, java.lang.foreign.MemorySegment _iter);
-        static MemorySegment allocate(_GtkTreeModelIface.row_changed fi, SegmentScope scope) {
+        static MemorySegment allocate(_GtkTreeModelIface.row_changed fi, Arena scope) {
             // The stub is a native function address whose calls reach fi.apply through the apply
             // handle. It can be used only while scope is alive, so the scope must outlive any
             // native code that may still call it, for example after it has been stored with
@@ -117,11 +118,11 @@ public class _GtkTreeModelIface {
             return RuntimeHelper.upcallStub(row_changed_UP$MH, fi, row_changed$FUNC, scope);
         }
 
-        static _GtkTreeModelIface.row_changed ofAddress(MemorySegment addr, SegmentScope scope) {
+        static _GtkTreeModelIface.row_changed ofAddress(MemorySegment addr, Arena scope) {
             // This is a zero-length view of the function address. It is only used as the call
             // target and is never read. Its scope limits how long the returned wrapper can be
             // called, and after the scope closes, calls fail.
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _path, java.lang.foreign.MemorySegment _iter) -> {
                 try {
                     // invokeExact requires the call-site types to match the handle exactly: symbol
@@ -143,7 +144,7 @@ public class _GtkTreeModelIface {
      * groupElement finds the member by name when the class is initialised. A name missing from
      * $struct$LAYOUT throws at that point, and the whole class then fails to initialise.
      */
-    static final  VarHandle row_changed$VH = _GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("row_changed"));
+    static final  VarHandle row_changed$VH = MethodHandles.insertCoordinates(_GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("row_changed")), 1, 0L);
     public static VarHandle row_changed$VH() {
         return row_changed$VH;
     }
@@ -178,7 +179,7 @@ public class _GtkTreeModelIface {
      * Reads the slot and wraps it in one step. The address is not checked, so a NULL slot still
      * produces a wrapper.
      */
-    public static row_changed row_changed(MemorySegment segment, SegmentScope scope) {
+    public static row_changed row_changed(MemorySegment segment, Arena scope) {
         return _GtkTreeModelIface.row_changed.ofAddress(row_changed$get(segment), scope);
     }
     static final FunctionDescriptor row_inserted$FUNC = FunctionDescriptor.ofVoid(
@@ -206,12 +207,12 @@ public class _GtkTreeModelIface {
     public interface row_inserted {
 
         void apply(java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _path, java.lang.foreign.MemorySegment _iter);
-        static MemorySegment allocate(_GtkTreeModelIface.row_inserted fi, SegmentScope scope) {
+        static MemorySegment allocate(_GtkTreeModelIface.row_inserted fi, Arena scope) {
             return RuntimeHelper.upcallStub(row_inserted_UP$MH, fi, row_inserted$FUNC, scope);
         }
 
-        static _GtkTreeModelIface.row_inserted ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static _GtkTreeModelIface.row_inserted ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _path, java.lang.foreign.MemorySegment _iter) -> {
                 try {
                     row_inserted_DOWN$MH.invokeExact(symbol, _model, _path, _iter);
@@ -222,7 +223,7 @@ public class _GtkTreeModelIface {
         }
 
     }
-    static final  VarHandle row_inserted$VH = _GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("row_inserted"));
+    static final  VarHandle row_inserted$VH = MethodHandles.insertCoordinates(_GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("row_inserted")), 1, 0L);
     public static VarHandle row_inserted$VH() {
         return row_inserted$VH;
     }
@@ -242,7 +243,7 @@ public class _GtkTreeModelIface {
      * Performs no check on the address read, so an empty slot still produces a wrapper that fails
      * only when invoked.
      */
-    public static row_inserted row_inserted(MemorySegment segment, SegmentScope scope) {
+    public static row_inserted row_inserted(MemorySegment segment, Arena scope) {
         return _GtkTreeModelIface.row_inserted.ofAddress(row_inserted$get(segment), scope);
     }
     static final FunctionDescriptor row_has_child_toggled$FUNC = FunctionDescriptor.ofVoid(
@@ -270,12 +271,12 @@ public class _GtkTreeModelIface {
     public interface row_has_child_toggled {
 
         void apply(java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _path, java.lang.foreign.MemorySegment _iter);
-        static MemorySegment allocate(_GtkTreeModelIface.row_has_child_toggled fi, SegmentScope scope) {
+        static MemorySegment allocate(_GtkTreeModelIface.row_has_child_toggled fi, Arena scope) {
             return RuntimeHelper.upcallStub(row_has_child_toggled_UP$MH, fi, row_has_child_toggled$FUNC, scope);
         }
 
-        static _GtkTreeModelIface.row_has_child_toggled ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static _GtkTreeModelIface.row_has_child_toggled ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _path, java.lang.foreign.MemorySegment _iter) -> {
                 try {
                     row_has_child_toggled_DOWN$MH.invokeExact(symbol, _model, _path, _iter);
@@ -286,7 +287,7 @@ public class _GtkTreeModelIface {
         }
 
     }
-    static final  VarHandle row_has_child_toggled$VH = _GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("row_has_child_toggled"));
+    static final  VarHandle row_has_child_toggled$VH = MethodHandles.insertCoordinates(_GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("row_has_child_toggled")), 1, 0L);
     public static VarHandle row_has_child_toggled$VH() {
         return row_has_child_toggled$VH;
     }
@@ -302,7 +303,7 @@ public class _GtkTreeModelIface {
     public static void row_has_child_toggled$set(MemorySegment seg, long index, MemorySegment x) {
         row_has_child_toggled$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static row_has_child_toggled row_has_child_toggled(MemorySegment segment, SegmentScope scope) {
+    public static row_has_child_toggled row_has_child_toggled(MemorySegment segment, Arena scope) {
         return _GtkTreeModelIface.row_has_child_toggled.ofAddress(row_has_child_toggled$get(segment), scope);
     }
     /**
@@ -331,12 +332,12 @@ public class _GtkTreeModelIface {
          * row_inserted and row_has_child_toggled.
          */
         void apply(java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _path);
-        static MemorySegment allocate(_GtkTreeModelIface.row_deleted fi, SegmentScope scope) {
+        static MemorySegment allocate(_GtkTreeModelIface.row_deleted fi, Arena scope) {
             return RuntimeHelper.upcallStub(row_deleted_UP$MH, fi, row_deleted$FUNC, scope);
         }
 
-        static _GtkTreeModelIface.row_deleted ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static _GtkTreeModelIface.row_deleted ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _path) -> {
                 try {
                     row_deleted_DOWN$MH.invokeExact(symbol, _model, _path);
@@ -347,7 +348,7 @@ public class _GtkTreeModelIface {
         }
 
     }
-    static final  VarHandle row_deleted$VH = _GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("row_deleted"));
+    static final  VarHandle row_deleted$VH = MethodHandles.insertCoordinates(_GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("row_deleted")), 1, 0L);
     public static VarHandle row_deleted$VH() {
         return row_deleted$VH;
     }
@@ -363,7 +364,7 @@ public class _GtkTreeModelIface {
     public static void row_deleted$set(MemorySegment seg, long index, MemorySegment x) {
         row_deleted$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static row_deleted row_deleted(MemorySegment segment, SegmentScope scope) {
+    public static row_deleted row_deleted(MemorySegment segment, Arena scope) {
         return _GtkTreeModelIface.row_deleted.ofAddress(row_deleted$get(segment), scope);
     }
     /**
@@ -398,12 +399,12 @@ public class _GtkTreeModelIface {
          * size attached, so the callee cannot bounds-check them.
          */
         void apply(java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _path, java.lang.foreign.MemorySegment _iter, java.lang.foreign.MemorySegment _data);
-        static MemorySegment allocate(_GtkTreeModelIface.rows_reordered fi, SegmentScope scope) {
+        static MemorySegment allocate(_GtkTreeModelIface.rows_reordered fi, Arena scope) {
             return RuntimeHelper.upcallStub(rows_reordered_UP$MH, fi, rows_reordered$FUNC, scope);
         }
 
-        static _GtkTreeModelIface.rows_reordered ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static _GtkTreeModelIface.rows_reordered ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _path, java.lang.foreign.MemorySegment _iter, java.lang.foreign.MemorySegment _data) -> {
                 try {
                     rows_reordered_DOWN$MH.invokeExact(symbol, _model, _path, _iter, _data);
@@ -414,7 +415,7 @@ public class _GtkTreeModelIface {
         }
 
     }
-    static final  VarHandle rows_reordered$VH = _GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("rows_reordered"));
+    static final  VarHandle rows_reordered$VH = MethodHandles.insertCoordinates(_GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("rows_reordered")), 1, 0L);
     public static VarHandle rows_reordered$VH() {
         return rows_reordered$VH;
     }
@@ -430,7 +431,7 @@ public class _GtkTreeModelIface {
     public static void rows_reordered$set(MemorySegment seg, long index, MemorySegment x) {
         rows_reordered$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static rows_reordered rows_reordered(MemorySegment segment, SegmentScope scope) {
+    public static rows_reordered rows_reordered(MemorySegment segment, Arena scope) {
         return _GtkTreeModelIface.rows_reordered.ofAddress(rows_reordered$get(segment), scope);
     }
     /**
@@ -455,12 +456,12 @@ public class _GtkTreeModelIface {
     public interface get_flags {
 
         int apply(java.lang.foreign.MemorySegment _model);
-        static MemorySegment allocate(_GtkTreeModelIface.get_flags fi, SegmentScope scope) {
+        static MemorySegment allocate(_GtkTreeModelIface.get_flags fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_flags_UP$MH, fi, get_flags$FUNC, scope);
         }
 
-        static _GtkTreeModelIface.get_flags ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static _GtkTreeModelIface.get_flags ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _model) -> {
                 try {
                     return (int)get_flags_DOWN$MH.invokeExact(symbol, _model);
@@ -471,7 +472,7 @@ public class _GtkTreeModelIface {
         }
 
     }
-    static final  VarHandle get_flags$VH = _GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_flags"));
+    static final  VarHandle get_flags$VH = MethodHandles.insertCoordinates(_GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_flags")), 1, 0L);
     public static VarHandle get_flags$VH() {
         return get_flags$VH;
     }
@@ -487,7 +488,7 @@ public class _GtkTreeModelIface {
     public static void get_flags$set(MemorySegment seg, long index, MemorySegment x) {
         get_flags$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_flags get_flags(MemorySegment segment, SegmentScope scope) {
+    public static get_flags get_flags(MemorySegment segment, Arena scope) {
         return _GtkTreeModelIface.get_flags.ofAddress(get_flags$get(segment), scope);
     }
     static final FunctionDescriptor get_n_columns$FUNC = FunctionDescriptor.of(Constants$root.C_INT$LAYOUT,
@@ -509,12 +510,12 @@ public class _GtkTreeModelIface {
     public interface get_n_columns {
 
         int apply(java.lang.foreign.MemorySegment _model);
-        static MemorySegment allocate(_GtkTreeModelIface.get_n_columns fi, SegmentScope scope) {
+        static MemorySegment allocate(_GtkTreeModelIface.get_n_columns fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_n_columns_UP$MH, fi, get_n_columns$FUNC, scope);
         }
 
-        static _GtkTreeModelIface.get_n_columns ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static _GtkTreeModelIface.get_n_columns ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _model) -> {
                 try {
                     return (int)get_n_columns_DOWN$MH.invokeExact(symbol, _model);
@@ -525,7 +526,7 @@ public class _GtkTreeModelIface {
         }
 
     }
-    static final  VarHandle get_n_columns$VH = _GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_n_columns"));
+    static final  VarHandle get_n_columns$VH = MethodHandles.insertCoordinates(_GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_n_columns")), 1, 0L);
     public static VarHandle get_n_columns$VH() {
         return get_n_columns$VH;
     }
@@ -541,7 +542,7 @@ public class _GtkTreeModelIface {
     public static void get_n_columns$set(MemorySegment seg, long index, MemorySegment x) {
         get_n_columns$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_n_columns get_n_columns(MemorySegment segment, SegmentScope scope) {
+    public static get_n_columns get_n_columns(MemorySegment segment, Arena scope) {
         return _GtkTreeModelIface.get_n_columns.ofAddress(get_n_columns$get(segment), scope);
     }
     /**
@@ -570,12 +571,12 @@ public class _GtkTreeModelIface {
          * in the three descriptors would misplace the arguments or truncate the result.
          */
         long apply(java.lang.foreign.MemorySegment _model, int _index);
-        static MemorySegment allocate(_GtkTreeModelIface.get_column_type fi, SegmentScope scope) {
+        static MemorySegment allocate(_GtkTreeModelIface.get_column_type fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_column_type_UP$MH, fi, get_column_type$FUNC, scope);
         }
 
-        static _GtkTreeModelIface.get_column_type ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static _GtkTreeModelIface.get_column_type ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _model, int _index) -> {
                 try {
                     return (long)get_column_type_DOWN$MH.invokeExact(symbol, _model, _index);
@@ -590,7 +591,7 @@ public class _GtkTreeModelIface {
      * Built by name like every slot handle. The offset is fixed by the member's position in
      * $struct$LAYOUT.
      */
-    static final  VarHandle get_column_type$VH = _GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_column_type"));
+    static final  VarHandle get_column_type$VH = MethodHandles.insertCoordinates(_GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_column_type")), 1, 0L);
     public static VarHandle get_column_type$VH() {
         return get_column_type$VH;
     }
@@ -606,7 +607,7 @@ public class _GtkTreeModelIface {
     public static void get_column_type$set(MemorySegment seg, long index, MemorySegment x) {
         get_column_type$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_column_type get_column_type(MemorySegment segment, SegmentScope scope) {
+    public static get_column_type get_column_type(MemorySegment segment, Arena scope) {
         return _GtkTreeModelIface.get_column_type.ofAddress(get_column_type$get(segment), scope);
     }
     static final FunctionDescriptor get_iter$FUNC = FunctionDescriptor.of(Constants$root.C_INT$LAYOUT,
@@ -634,12 +635,12 @@ public class _GtkTreeModelIface {
          * passed back unchanged, with no mapping to boolean.
          */
         int apply(java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _iter, java.lang.foreign.MemorySegment _path);
-        static MemorySegment allocate(_GtkTreeModelIface.get_iter fi, SegmentScope scope) {
+        static MemorySegment allocate(_GtkTreeModelIface.get_iter fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_iter_UP$MH, fi, get_iter$FUNC, scope);
         }
 
-        static _GtkTreeModelIface.get_iter ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static _GtkTreeModelIface.get_iter ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _iter, java.lang.foreign.MemorySegment _path) -> {
                 try {
                     return (int)get_iter_DOWN$MH.invokeExact(symbol, _model, _iter, _path);
@@ -650,7 +651,7 @@ public class _GtkTreeModelIface {
         }
 
     }
-    static final  VarHandle get_iter$VH = _GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_iter"));
+    static final  VarHandle get_iter$VH = MethodHandles.insertCoordinates(_GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_iter")), 1, 0L);
     public static VarHandle get_iter$VH() {
         return get_iter$VH;
     }
@@ -666,7 +667,7 @@ public class _GtkTreeModelIface {
     public static void get_iter$set(MemorySegment seg, long index, MemorySegment x) {
         get_iter$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_iter get_iter(MemorySegment segment, SegmentScope scope) {
+    public static get_iter get_iter(MemorySegment segment, Arena scope) {
         return _GtkTreeModelIface.get_iter.ofAddress(get_iter$get(segment), scope);
     }
     /**
@@ -695,12 +696,12 @@ public class _GtkTreeModelIface {
          * a size before its contents can be read.
          */
         java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _iter);
-        static MemorySegment allocate(_GtkTreeModelIface.get_path fi, SegmentScope scope) {
+        static MemorySegment allocate(_GtkTreeModelIface.get_path fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_path_UP$MH, fi, get_path$FUNC, scope);
         }
 
-        static _GtkTreeModelIface.get_path ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static _GtkTreeModelIface.get_path ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _iter) -> {
                 try {
                     return (java.lang.foreign.MemorySegment)get_path_DOWN$MH.invokeExact(symbol, _model, _iter);
@@ -711,7 +712,7 @@ public class _GtkTreeModelIface {
         }
 
     }
-    static final  VarHandle get_path$VH = _GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_path"));
+    static final  VarHandle get_path$VH = MethodHandles.insertCoordinates(_GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_path")), 1, 0L);
     public static VarHandle get_path$VH() {
         return get_path$VH;
     }
@@ -727,7 +728,7 @@ public class _GtkTreeModelIface {
     public static void get_path$set(MemorySegment seg, long index, MemorySegment x) {
         get_path$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_path get_path(MemorySegment segment, SegmentScope scope) {
+    public static get_path get_path(MemorySegment segment, Arena scope) {
         return _GtkTreeModelIface.get_path.ofAddress(get_path$get(segment), scope);
     }
     /**
@@ -762,12 +763,12 @@ public class _GtkTreeModelIface {
          * that same order. Moving it in one place but not the others breaks the call.
          */
         void apply(java.lang.foreign.MemorySegment _tree_model, java.lang.foreign.MemorySegment _iter, int _column, java.lang.foreign.MemorySegment _value);
-        static MemorySegment allocate(_GtkTreeModelIface.get_value fi, SegmentScope scope) {
+        static MemorySegment allocate(_GtkTreeModelIface.get_value fi, Arena scope) {
             return RuntimeHelper.upcallStub(get_value_UP$MH, fi, get_value$FUNC, scope);
         }
 
-        static _GtkTreeModelIface.get_value ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static _GtkTreeModelIface.get_value ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _tree_model, java.lang.foreign.MemorySegment _iter, int _column, java.lang.foreign.MemorySegment _value) -> {
                 try {
                     get_value_DOWN$MH.invokeExact(symbol, _tree_model, _iter, _column, _value);
@@ -778,7 +779,7 @@ public class _GtkTreeModelIface {
         }
 
     }
-    static final  VarHandle get_value$VH = _GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_value"));
+    static final  VarHandle get_value$VH = MethodHandles.insertCoordinates(_GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_value")), 1, 0L);
     public static VarHandle get_value$VH() {
         return get_value$VH;
     }
@@ -794,7 +795,7 @@ public class _GtkTreeModelIface {
     public static void get_value$set(MemorySegment seg, long index, MemorySegment x) {
         get_value$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static get_value get_value(MemorySegment segment, SegmentScope scope) {
+    public static get_value get_value(MemorySegment segment, Arena scope) {
         return _GtkTreeModelIface.get_value.ofAddress(get_value$get(segment), scope);
     }
     static final FunctionDescriptor iter_next$FUNC = FunctionDescriptor.of(Constants$root.C_INT$LAYOUT,
@@ -819,12 +820,12 @@ public class _GtkTreeModelIface {
     public interface iter_next {
 
         int apply(java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _iter);
-        static MemorySegment allocate(_GtkTreeModelIface.iter_next fi, SegmentScope scope) {
+        static MemorySegment allocate(_GtkTreeModelIface.iter_next fi, Arena scope) {
             return RuntimeHelper.upcallStub(iter_next_UP$MH, fi, iter_next$FUNC, scope);
         }
 
-        static _GtkTreeModelIface.iter_next ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static _GtkTreeModelIface.iter_next ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _iter) -> {
                 try {
                     return (int)iter_next_DOWN$MH.invokeExact(symbol, _model, _iter);
@@ -835,7 +836,7 @@ public class _GtkTreeModelIface {
         }
 
     }
-    static final  VarHandle iter_next$VH = _GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("iter_next"));
+    static final  VarHandle iter_next$VH = MethodHandles.insertCoordinates(_GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("iter_next")), 1, 0L);
     public static VarHandle iter_next$VH() {
         return iter_next$VH;
     }
@@ -851,7 +852,7 @@ public class _GtkTreeModelIface {
     public static void iter_next$set(MemorySegment seg, long index, MemorySegment x) {
         iter_next$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static iter_next iter_next(MemorySegment segment, SegmentScope scope) {
+    public static iter_next iter_next(MemorySegment segment, Arena scope) {
         return _GtkTreeModelIface.iter_next.ofAddress(iter_next$get(segment), scope);
     }
     static final FunctionDescriptor iter_previous$FUNC = FunctionDescriptor.of(Constants$root.C_INT$LAYOUT,
@@ -876,12 +877,12 @@ public class _GtkTreeModelIface {
     public interface iter_previous {
 
         int apply(java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _iter);
-        static MemorySegment allocate(_GtkTreeModelIface.iter_previous fi, SegmentScope scope) {
+        static MemorySegment allocate(_GtkTreeModelIface.iter_previous fi, Arena scope) {
             return RuntimeHelper.upcallStub(iter_previous_UP$MH, fi, iter_previous$FUNC, scope);
         }
 
-        static _GtkTreeModelIface.iter_previous ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static _GtkTreeModelIface.iter_previous ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _iter) -> {
                 try {
                     return (int)iter_previous_DOWN$MH.invokeExact(symbol, _model, _iter);
@@ -892,7 +893,7 @@ public class _GtkTreeModelIface {
         }
 
     }
-    static final  VarHandle iter_previous$VH = _GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("iter_previous"));
+    static final  VarHandle iter_previous$VH = MethodHandles.insertCoordinates(_GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("iter_previous")), 1, 0L);
     public static VarHandle iter_previous$VH() {
         return iter_previous$VH;
     }
@@ -908,7 +909,7 @@ public class _GtkTreeModelIface {
     public static void iter_previous$set(MemorySegment seg, long index, MemorySegment x) {
         iter_previous$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static iter_previous iter_previous(MemorySegment segment, SegmentScope scope) {
+    public static iter_previous iter_previous(MemorySegment segment, Arena scope) {
         return _GtkTreeModelIface.iter_previous.ofAddress(iter_previous$get(segment), scope);
     }
     static final FunctionDescriptor iter_children$FUNC = FunctionDescriptor.of(Constants$root.C_INT$LAYOUT,
@@ -936,12 +937,12 @@ public class _GtkTreeModelIface {
     public interface iter_children {
 
         int apply(java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _iter, java.lang.foreign.MemorySegment _parent);
-        static MemorySegment allocate(_GtkTreeModelIface.iter_children fi, SegmentScope scope) {
+        static MemorySegment allocate(_GtkTreeModelIface.iter_children fi, Arena scope) {
             return RuntimeHelper.upcallStub(iter_children_UP$MH, fi, iter_children$FUNC, scope);
         }
 
-        static _GtkTreeModelIface.iter_children ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static _GtkTreeModelIface.iter_children ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _iter, java.lang.foreign.MemorySegment _parent) -> {
                 try {
                     return (int)iter_children_DOWN$MH.invokeExact(symbol, _model, _iter, _parent);
@@ -952,7 +953,7 @@ public class _GtkTreeModelIface {
         }
 
     }
-    static final  VarHandle iter_children$VH = _GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("iter_children"));
+    static final  VarHandle iter_children$VH = MethodHandles.insertCoordinates(_GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("iter_children")), 1, 0L);
     public static VarHandle iter_children$VH() {
         return iter_children$VH;
     }
@@ -968,7 +969,7 @@ public class _GtkTreeModelIface {
     public static void iter_children$set(MemorySegment seg, long index, MemorySegment x) {
         iter_children$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static iter_children iter_children(MemorySegment segment, SegmentScope scope) {
+    public static iter_children iter_children(MemorySegment segment, Arena scope) {
         return _GtkTreeModelIface.iter_children.ofAddress(iter_children$get(segment), scope);
     }
     static final FunctionDescriptor iter_has_child$FUNC = FunctionDescriptor.of(Constants$root.C_INT$LAYOUT,
@@ -992,12 +993,12 @@ public class _GtkTreeModelIface {
     public interface iter_has_child {
 
         int apply(java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _iter);
-        static MemorySegment allocate(_GtkTreeModelIface.iter_has_child fi, SegmentScope scope) {
+        static MemorySegment allocate(_GtkTreeModelIface.iter_has_child fi, Arena scope) {
             return RuntimeHelper.upcallStub(iter_has_child_UP$MH, fi, iter_has_child$FUNC, scope);
         }
 
-        static _GtkTreeModelIface.iter_has_child ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static _GtkTreeModelIface.iter_has_child ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _iter) -> {
                 try {
                     return (int)iter_has_child_DOWN$MH.invokeExact(symbol, _model, _iter);
@@ -1008,7 +1009,7 @@ public class _GtkTreeModelIface {
         }
 
     }
-    static final  VarHandle iter_has_child$VH = _GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("iter_has_child"));
+    static final  VarHandle iter_has_child$VH = MethodHandles.insertCoordinates(_GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("iter_has_child")), 1, 0L);
     public static VarHandle iter_has_child$VH() {
         return iter_has_child$VH;
     }
@@ -1024,7 +1025,7 @@ public class _GtkTreeModelIface {
     public static void iter_has_child$set(MemorySegment seg, long index, MemorySegment x) {
         iter_has_child$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static iter_has_child iter_has_child(MemorySegment segment, SegmentScope scope) {
+    public static iter_has_child iter_has_child(MemorySegment segment, Arena scope) {
         return _GtkTreeModelIface.iter_has_child.ofAddress(iter_has_child$get(segment), scope);
     }
     static final FunctionDescriptor iter_n_children$FUNC = FunctionDescriptor.of(Constants$root.C_INT$LAYOUT,
@@ -1048,12 +1049,12 @@ public class _GtkTreeModelIface {
     public interface iter_n_children {
 
         int apply(java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _iter);
-        static MemorySegment allocate(_GtkTreeModelIface.iter_n_children fi, SegmentScope scope) {
+        static MemorySegment allocate(_GtkTreeModelIface.iter_n_children fi, Arena scope) {
             return RuntimeHelper.upcallStub(iter_n_children_UP$MH, fi, iter_n_children$FUNC, scope);
         }
 
-        static _GtkTreeModelIface.iter_n_children ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static _GtkTreeModelIface.iter_n_children ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _iter) -> {
                 try {
                     return (int)iter_n_children_DOWN$MH.invokeExact(symbol, _model, _iter);
@@ -1064,7 +1065,7 @@ public class _GtkTreeModelIface {
         }
 
     }
-    static final  VarHandle iter_n_children$VH = _GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("iter_n_children"));
+    static final  VarHandle iter_n_children$VH = MethodHandles.insertCoordinates(_GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("iter_n_children")), 1, 0L);
     public static VarHandle iter_n_children$VH() {
         return iter_n_children$VH;
     }
@@ -1080,7 +1081,7 @@ public class _GtkTreeModelIface {
     public static void iter_n_children$set(MemorySegment seg, long index, MemorySegment x) {
         iter_n_children$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static iter_n_children iter_n_children(MemorySegment segment, SegmentScope scope) {
+    public static iter_n_children iter_n_children(MemorySegment segment, Arena scope) {
         return _GtkTreeModelIface.iter_n_children.ofAddress(iter_n_children$get(segment), scope);
     }
     /**
@@ -1115,12 +1116,12 @@ public class _GtkTreeModelIface {
          * must all keep it in that last position.
          */
         int apply(java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _iter, java.lang.foreign.MemorySegment _parent, int _n);
-        static MemorySegment allocate(_GtkTreeModelIface.iter_nth_child fi, SegmentScope scope) {
+        static MemorySegment allocate(_GtkTreeModelIface.iter_nth_child fi, Arena scope) {
             return RuntimeHelper.upcallStub(iter_nth_child_UP$MH, fi, iter_nth_child$FUNC, scope);
         }
 
-        static _GtkTreeModelIface.iter_nth_child ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static _GtkTreeModelIface.iter_nth_child ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _iter, java.lang.foreign.MemorySegment _parent, int _n) -> {
                 try {
                     return (int)iter_nth_child_DOWN$MH.invokeExact(symbol, _model, _iter, _parent, _n);
@@ -1131,7 +1132,7 @@ public class _GtkTreeModelIface {
         }
 
     }
-    static final  VarHandle iter_nth_child$VH = _GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("iter_nth_child"));
+    static final  VarHandle iter_nth_child$VH = MethodHandles.insertCoordinates(_GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("iter_nth_child")), 1, 0L);
     public static VarHandle iter_nth_child$VH() {
         return iter_nth_child$VH;
     }
@@ -1147,7 +1148,7 @@ public class _GtkTreeModelIface {
     public static void iter_nth_child$set(MemorySegment seg, long index, MemorySegment x) {
         iter_nth_child$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static iter_nth_child iter_nth_child(MemorySegment segment, SegmentScope scope) {
+    public static iter_nth_child iter_nth_child(MemorySegment segment, Arena scope) {
         return _GtkTreeModelIface.iter_nth_child.ofAddress(iter_nth_child$get(segment), scope);
     }
     static final FunctionDescriptor iter_parent$FUNC = FunctionDescriptor.of(Constants$root.C_INT$LAYOUT,
@@ -1175,12 +1176,12 @@ public class _GtkTreeModelIface {
     public interface iter_parent {
 
         int apply(java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _iter, java.lang.foreign.MemorySegment _child);
-        static MemorySegment allocate(_GtkTreeModelIface.iter_parent fi, SegmentScope scope) {
+        static MemorySegment allocate(_GtkTreeModelIface.iter_parent fi, Arena scope) {
             return RuntimeHelper.upcallStub(iter_parent_UP$MH, fi, iter_parent$FUNC, scope);
         }
 
-        static _GtkTreeModelIface.iter_parent ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static _GtkTreeModelIface.iter_parent ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _iter, java.lang.foreign.MemorySegment _child) -> {
                 try {
                     return (int)iter_parent_DOWN$MH.invokeExact(symbol, _model, _iter, _child);
@@ -1191,7 +1192,7 @@ public class _GtkTreeModelIface {
         }
 
     }
-    static final  VarHandle iter_parent$VH = _GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("iter_parent"));
+    static final  VarHandle iter_parent$VH = MethodHandles.insertCoordinates(_GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("iter_parent")), 1, 0L);
     public static VarHandle iter_parent$VH() {
         return iter_parent$VH;
     }
@@ -1207,7 +1208,7 @@ public class _GtkTreeModelIface {
     public static void iter_parent$set(MemorySegment seg, long index, MemorySegment x) {
         iter_parent$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static iter_parent iter_parent(MemorySegment segment, SegmentScope scope) {
+    public static iter_parent iter_parent(MemorySegment segment, Arena scope) {
         return _GtkTreeModelIface.iter_parent.ofAddress(iter_parent$get(segment), scope);
     }
     static final FunctionDescriptor ref_node$FUNC = FunctionDescriptor.ofVoid(
@@ -1232,12 +1233,12 @@ public class _GtkTreeModelIface {
     public interface ref_node {
 
         void apply(java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _iter);
-        static MemorySegment allocate(_GtkTreeModelIface.ref_node fi, SegmentScope scope) {
+        static MemorySegment allocate(_GtkTreeModelIface.ref_node fi, Arena scope) {
             return RuntimeHelper.upcallStub(ref_node_UP$MH, fi, ref_node$FUNC, scope);
         }
 
-        static _GtkTreeModelIface.ref_node ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+        static _GtkTreeModelIface.ref_node ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _iter) -> {
                 try {
                     ref_node_DOWN$MH.invokeExact(symbol, _model, _iter);
@@ -1248,7 +1249,7 @@ public class _GtkTreeModelIface {
         }
 
     }
-    static final  VarHandle ref_node$VH = _GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("ref_node"));
+    static final  VarHandle ref_node$VH = MethodHandles.insertCoordinates(_GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("ref_node")), 1, 0L);
     public static VarHandle ref_node$VH() {
         return ref_node$VH;
     }
@@ -1264,7 +1265,7 @@ public class _GtkTreeModelIface {
     public static void ref_node$set(MemorySegment seg, long index, MemorySegment x) {
         ref_node$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    public static ref_node ref_node(MemorySegment segment, SegmentScope scope) {
+    public static ref_node ref_node(MemorySegment segment, Arena scope) {
         return _GtkTreeModelIface.ref_node.ofAddress(ref_node$get(segment), scope);
     }
     static final FunctionDescriptor unref_node$FUNC = FunctionDescriptor.ofVoid(
@@ -1289,14 +1290,14 @@ public class _GtkTreeModelIface {
     public interface unref_node {
 
         void apply(java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _iter);
-        static MemorySegment allocate(_GtkTreeModelIface.unref_node fi, SegmentScope scope) {
+        static MemorySegment allocate(_GtkTreeModelIface.unref_node fi, Arena scope) {
             return RuntimeHelper.upcallStub(unref_node_UP$MH, fi, unref_node$FUNC, scope);
         }
 
-        static _GtkTreeModelIface.unref_node ofAddress(MemorySegment addr, SegmentScope scope) {
+        static _GtkTreeModelIface.unref_node ofAddress(MemorySegment addr, Arena scope) {
             // A zero-length target used only for the call. Its scope, not this wrapper, decides
             // when calls stop working.
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0L, scope);
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _iter) -> {
                 try {
                     unref_node_DOWN$MH.invokeExact(symbol, _model, _iter);
@@ -1307,7 +1308,7 @@ public class _GtkTreeModelIface {
         }
 
     }
-    static final  VarHandle unref_node$VH = _GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unref_node"));
+    static final  VarHandle unref_node$VH = MethodHandles.insertCoordinates(_GtkTreeModelIface.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("unref_node")), 1, 0L);
     public static VarHandle unref_node$VH() {
         return unref_node$VH;
     }
@@ -1326,7 +1327,7 @@ public class _GtkTreeModelIface {
     /**
      * Reads the unref_node slot and wraps it. A NULL slot is wrapped without complaint.
      */
-    public static unref_node unref_node(MemorySegment segment, SegmentScope scope) {
+    public static unref_node unref_node(MemorySegment segment, Arena scope) {
         return _GtkTreeModelIface.unref_node.ofAddress(unref_node$get(segment), scope);
     }
     /**
@@ -1350,5 +1351,5 @@ public class _GtkTreeModelIface {
      * A count of 1 is passed, so the view spans a single struct at addr, tied to scope. Use
      * allocateArray-style indexing only on memory known to hold more elements.
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
 }

@@ -4,9 +4,10 @@ import java.lang.foreign.FunctionDescriptor;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
 import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -88,14 +89,14 @@ public class _GtkTreeSortableIface {
          * The returned pointer is a native stub that calls fi. It is allocated against scope, so
          * native code must not call it once scope is closed.
          */
-        static MemorySegment allocate(sort_column_changed fi, SegmentScope scope) {
+        static MemorySegment allocate(sort_column_changed fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GtkTreeSortableIface.sort_column_changed_UP$MH, fi, _GtkTreeSortableIface.sort_column_changed$FUNC, scope);
         }
-        static sort_column_changed ofAddress(MemorySegment addr, SegmentScope scope) {
+        static sort_column_changed ofAddress(MemorySegment addr, Arena scope) {
             // This is a zero-length view, because only the address is used as the call target.
             // Binding it to scope ties every later call through the returned wrapper to that
             // scope's lifetime.
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment sortable) -> {
                 try {
                     // invokeExact needs the call-site types to match the handle exactly: target,
@@ -116,7 +117,7 @@ public class _GtkTreeSortableIface {
      * Static fields initialise in text order, so $struct$LAYOUT must stay above every VarHandle
      * built from it.
      */
-    static final VarHandle sort_column_changed$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("sort_column_changed"));
+    static final VarHandle sort_column_changed$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("sort_column_changed")), 1, 0L);
 
     /**
      * VarHandle for field:
@@ -171,7 +172,7 @@ public class _GtkTreeSortableIface {
      * This reads the stored pointer and wraps it. A NULL field is not checked here, so the wrapper
      * is still built and its calls target address 0.
      */
-    public static sort_column_changed sort_column_changed (MemorySegment segment, SegmentScope scope) {
+    public static sort_column_changed sort_column_changed (MemorySegment segment, Arena scope) {
         MemorySegment symbol = sort_column_changed$get(segment);
         return sort_column_changed.ofAddress(symbol, scope);
     }
@@ -189,7 +190,7 @@ public class _GtkTreeSortableIface {
         Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
     static final MethodHandle get_sort_column_id_DOWN$MH = RuntimeHelper.downcallHandle(get_sort_column_id_DOWN$FUNC);
 
-    static final VarHandle get_sort_column_id$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_sort_column_id"));
+    static final VarHandle get_sort_column_id$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("get_sort_column_id")), 1, 0L);
 
     /**
      * The function pointer signature, expressed as a functional interface
@@ -202,11 +203,11 @@ public class _GtkTreeSortableIface {
          * where nonzero means true.
          */
         int apply(java.lang.foreign.MemorySegment sortable, java.lang.foreign.MemorySegment sortColumnId, java.lang.foreign.MemorySegment order);
-        static MemorySegment allocate(get_sort_column_id fi, SegmentScope scope) {
+        static MemorySegment allocate(get_sort_column_id fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GtkTreeSortableIface.get_sort_column_id_UP$MH, fi, _GtkTreeSortableIface.get_sort_column_id$FUNC, scope);
         }
-        static get_sort_column_id ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static get_sort_column_id ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment sortable, MemorySegment sortColumnId, MemorySegment order) -> {
                 try {
                     // The (int) cast is part of the exact call type. Dropping it or casting to
@@ -257,7 +258,7 @@ public class _GtkTreeSortableIface {
         get_sort_column_id$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static get_sort_column_id get_sort_column_id (MemorySegment segment, SegmentScope scope) {
+    public static get_sort_column_id get_sort_column_id (MemorySegment segment, Arena scope) {
         MemorySegment symbol = get_sort_column_id$get(segment);
         return get_sort_column_id.ofAddress(symbol, scope);
     }
@@ -275,7 +276,7 @@ public class _GtkTreeSortableIface {
         Constants$root.C_INT$LAYOUT, Constants$root.C_INT$LAYOUT);
     static final MethodHandle set_sort_column_id_DOWN$MH = RuntimeHelper.downcallHandle(set_sort_column_id_DOWN$FUNC);
 
-    static final VarHandle set_sort_column_id$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_sort_column_id"));
+    static final VarHandle set_sort_column_id$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_sort_column_id")), 1, 0L);
 
     /**
      * The function pointer signature, expressed as a functional interface
@@ -287,11 +288,11 @@ public class _GtkTreeSortableIface {
          * nothing here checks its range.
          */
         void apply(java.lang.foreign.MemorySegment sortable, int sortColumnId, int order);
-        static MemorySegment allocate(set_sort_column_id fi, SegmentScope scope) {
+        static MemorySegment allocate(set_sort_column_id fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GtkTreeSortableIface.set_sort_column_id_UP$MH, fi, _GtkTreeSortableIface.set_sort_column_id$FUNC, scope);
         }
-        static set_sort_column_id ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static set_sort_column_id ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment sortable, int sortColumnId, int order) -> {
                 try {
                     _GtkTreeSortableIface.set_sort_column_id_DOWN$MH.invokeExact(symbol, sortable, sortColumnId, order);
@@ -340,7 +341,7 @@ public class _GtkTreeSortableIface {
         set_sort_column_id$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static set_sort_column_id set_sort_column_id (MemorySegment segment, SegmentScope scope) {
+    public static set_sort_column_id set_sort_column_id (MemorySegment segment, Arena scope) {
         MemorySegment symbol = set_sort_column_id$get(segment);
         return set_sort_column_id.ofAddress(symbol, scope);
     }
@@ -357,7 +358,7 @@ public class _GtkTreeSortableIface {
         Constants$root.C_POINTER$LAYOUT);
     static final MethodHandle set_sort_func_DOWN$MH = RuntimeHelper.downcallHandle(set_sort_func_DOWN$FUNC);
 
-    static final VarHandle set_sort_func$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_sort_func"));
+    static final VarHandle set_sort_func$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_sort_func")), 1, 0L);
 
     /**
      * The function pointer signature, expressed as a functional interface
@@ -370,11 +371,11 @@ public class _GtkTreeSortableIface {
          * allocated for as long as native code may call it.
          */
         void apply(java.lang.foreign.MemorySegment sortable, int sortColumnId, java.lang.foreign.MemorySegment sortFunc, java.lang.foreign.MemorySegment userData, java.lang.foreign.MemorySegment destroy);
-        static MemorySegment allocate(set_sort_func fi, SegmentScope scope) {
+        static MemorySegment allocate(set_sort_func fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GtkTreeSortableIface.set_sort_func_UP$MH, fi, _GtkTreeSortableIface.set_sort_func$FUNC, scope);
         }
-        static set_sort_func ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static set_sort_func ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment sortable, int sortColumnId, MemorySegment sortFunc, MemorySegment userData, MemorySegment destroy) -> {
                 try {
                     _GtkTreeSortableIface.set_sort_func_DOWN$MH.invokeExact(symbol, sortable, sortColumnId, sortFunc, userData, destroy);
@@ -423,7 +424,7 @@ public class _GtkTreeSortableIface {
         set_sort_func$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static set_sort_func set_sort_func (MemorySegment segment, SegmentScope scope) {
+    public static set_sort_func set_sort_func (MemorySegment segment, Arena scope) {
         MemorySegment symbol = set_sort_func$get(segment);
         return set_sort_func.ofAddress(symbol, scope);
     }
@@ -437,7 +438,7 @@ public class _GtkTreeSortableIface {
         Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT, Constants$root.C_POINTER$LAYOUT);
     static final MethodHandle set_default_sort_func_DOWN$MH = RuntimeHelper.downcallHandle(set_default_sort_func_DOWN$FUNC);
 
-    static final VarHandle set_default_sort_func$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_default_sort_func"));
+    static final VarHandle set_default_sort_func$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("set_default_sort_func")), 1, 0L);
 
     /**
      * The function pointer signature, expressed as a functional interface
@@ -449,11 +450,11 @@ public class _GtkTreeSortableIface {
          * holds for any stub passed as sortFunc or destroy.
          */
         void apply(java.lang.foreign.MemorySegment sortable, java.lang.foreign.MemorySegment sortFunc, java.lang.foreign.MemorySegment userData, java.lang.foreign.MemorySegment destroy);
-        static MemorySegment allocate(set_default_sort_func fi, SegmentScope scope) {
+        static MemorySegment allocate(set_default_sort_func fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GtkTreeSortableIface.set_default_sort_func_UP$MH, fi, _GtkTreeSortableIface.set_default_sort_func$FUNC, scope);
         }
-        static set_default_sort_func ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static set_default_sort_func ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment sortable, MemorySegment sortFunc, MemorySegment userData, MemorySegment destroy) -> {
                 try {
                     _GtkTreeSortableIface.set_default_sort_func_DOWN$MH.invokeExact(symbol, sortable, sortFunc, userData, destroy);
@@ -502,7 +503,7 @@ public class _GtkTreeSortableIface {
         set_default_sort_func$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static set_default_sort_func set_default_sort_func (MemorySegment segment, SegmentScope scope) {
+    public static set_default_sort_func set_default_sort_func (MemorySegment segment, Arena scope) {
         MemorySegment symbol = set_default_sort_func$get(segment);
         return set_default_sort_func.ofAddress(symbol, scope);
     }
@@ -520,7 +521,7 @@ public class _GtkTreeSortableIface {
         Constants$root.C_POINTER$LAYOUT);
     static final MethodHandle has_default_sort_func_DOWN$MH = RuntimeHelper.downcallHandle(has_default_sort_func_DOWN$FUNC);
 
-    static final VarHandle has_default_sort_func$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("has_default_sort_func"));
+    static final VarHandle has_default_sort_func$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("has_default_sort_func")), 1, 0L);
 
     /**
      * The function pointer signature, expressed as a functional interface
@@ -528,11 +529,11 @@ public class _GtkTreeSortableIface {
     public interface has_default_sort_func {
 
         int apply(java.lang.foreign.MemorySegment sortable);
-        static MemorySegment allocate(has_default_sort_func fi, SegmentScope scope) {
+        static MemorySegment allocate(has_default_sort_func fi, Arena scope) {
             return RuntimeHelper.upcallStub(_GtkTreeSortableIface.has_default_sort_func_UP$MH, fi, _GtkTreeSortableIface.has_default_sort_func$FUNC, scope);
         }
-        static has_default_sort_func ofAddress(MemorySegment addr, SegmentScope scope) {
-            MemorySegment symbol = MemorySegment.ofAddress(addr.address(), 0, scope);
+        static has_default_sort_func ofAddress(MemorySegment addr, Arena scope) {
+            MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment sortable) -> {
                 try {
                     // The (int) cast fixes the exact return type that invokeExact requires.
@@ -582,7 +583,7 @@ public class _GtkTreeSortableIface {
         has_default_sort_func$VH.set(seg.asSlice(index*sizeof()), x);
     }
 
-    public static has_default_sort_func has_default_sort_func (MemorySegment segment, SegmentScope scope) {
+    public static has_default_sort_func has_default_sort_func (MemorySegment segment, Arena scope) {
         MemorySegment symbol = has_default_sort_func$get(segment);
         return has_default_sort_func.ofAddress(symbol, scope);
     }
@@ -615,7 +616,7 @@ public class _GtkTreeSortableIface {
     /**
      * View {@code addr} as a single struct of this layout, bound to {@code scope}.
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) {
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) {
         // The 1 is the element count, so the view covers a single struct. The indexed accessors
         // only work past index 0 on segments that span more than one struct.
         return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope);

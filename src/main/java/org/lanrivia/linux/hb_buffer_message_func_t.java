@@ -12,9 +12,9 @@ public interface hb_buffer_message_func_t {
      * The stub is freed when scope closes, so native code must stop calling the returned pointer
      * before then.
      */
-    public static java.lang.foreign.MemorySegment allocate(hb_buffer_message_func_t fi, java.lang.foreign.SegmentScope scope) { return RuntimeHelper.upcallStub(constants$888.hb_buffer_message_func_t_UP$MH, fi, constants$888.hb_buffer_message_func_t$FUNC, scope); }
-    static hb_buffer_message_func_t ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.SegmentScope scope) {
-        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address(), 0, scope);
+    public static java.lang.foreign.MemorySegment allocate(hb_buffer_message_func_t fi, java.lang.foreign.Arena scope) { return RuntimeHelper.upcallStub(constants$888.hb_buffer_message_func_t_UP$MH, fi, constants$888.hb_buffer_message_func_t$FUNC, scope); }
+    static hb_buffer_message_func_t ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.Arena scope) {
+        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (java.lang.foreign.MemorySegment __completion, java.lang.foreign.MemorySegment __key, java.lang.foreign.MemorySegment __iter, java.lang.foreign.MemorySegment __user_data) -> {
             try {
                 // The (int) cast is required because invokeExact matches the call-site type

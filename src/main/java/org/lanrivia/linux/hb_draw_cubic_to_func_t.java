@@ -7,9 +7,9 @@ package org.lanrivia.linux;
 public interface hb_draw_cubic_to_func_t {
 
     void apply(java.lang.foreign.MemorySegment _dfuncs, java.lang.foreign.MemorySegment _draw_data, java.lang.foreign.MemorySegment _st, float _control1_x, float _control1_y, float _control2_x, float _control2_y, float _to_x, float _to_y, java.lang.foreign.MemorySegment _user_data);
-    public static java.lang.foreign.MemorySegment allocate(hb_draw_cubic_to_func_t fi, java.lang.foreign.SegmentScope scope) { return RuntimeHelper.upcallStub(constants$853.hb_draw_cubic_to_func_t_UP$MH, fi, constants$853.hb_draw_cubic_to_func_t$FUNC, scope); }
-    static hb_draw_cubic_to_func_t ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.SegmentScope scope) {
-        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address(), 0, scope);
+    public static java.lang.foreign.MemorySegment allocate(hb_draw_cubic_to_func_t fi, java.lang.foreign.Arena scope) { return RuntimeHelper.upcallStub(constants$853.hb_draw_cubic_to_func_t_UP$MH, fi, constants$853.hb_draw_cubic_to_func_t$FUNC, scope); }
+    static hb_draw_cubic_to_func_t ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.Arena scope) {
+        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (java.lang.foreign.MemorySegment __dfuncs, java.lang.foreign.MemorySegment __draw_data, java.lang.foreign.MemorySegment __st, float __control1_x, float __control1_y, float __control2_x, float __control2_y, float __to_x, float __to_y, java.lang.foreign.MemorySegment __user_data) -> {
             try {
                 // Arguments must go in the declared order and stay float, because invokeExact does

@@ -11,9 +11,9 @@ public interface hb_draw_line_to_func_t {
      * The returned pointer is only valid while scope is alive, because closing the scope frees the
      * stub.
      */
-    public static java.lang.foreign.MemorySegment allocate(hb_draw_line_to_func_t fi, java.lang.foreign.SegmentScope scope) { return RuntimeHelper.upcallStub(constants$852.hb_draw_line_to_func_t_UP$MH, fi, constants$852.hb_draw_line_to_func_t$FUNC, scope); }
-    static hb_draw_line_to_func_t ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.SegmentScope scope) {
-        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address(), 0, scope);
+    public static java.lang.foreign.MemorySegment allocate(hb_draw_line_to_func_t fi, java.lang.foreign.Arena scope) { return RuntimeHelper.upcallStub(constants$852.hb_draw_line_to_func_t_UP$MH, fi, constants$852.hb_draw_line_to_func_t$FUNC, scope); }
+    static hb_draw_line_to_func_t ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.Arena scope) {
+        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (java.lang.foreign.MemorySegment __dfuncs, java.lang.foreign.MemorySegment __draw_data, java.lang.foreign.MemorySegment __st, float __to_x, float __to_y, java.lang.foreign.MemorySegment __user_data) -> {
             try {
                 // invokeExact needs the exact static types: three segments, two floats, one

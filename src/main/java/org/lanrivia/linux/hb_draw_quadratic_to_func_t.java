@@ -11,9 +11,9 @@ public interface hb_draw_quadratic_to_func_t {
      * Native callers go through the returned pointer using the signature of the descriptor
      * constant, not apply's Java declaration.
      */
-    public static java.lang.foreign.MemorySegment allocate(hb_draw_quadratic_to_func_t fi, java.lang.foreign.SegmentScope scope) { return RuntimeHelper.upcallStub(constants$853.hb_draw_quadratic_to_func_t_UP$MH, fi, constants$853.hb_draw_quadratic_to_func_t$FUNC, scope); }
-    static hb_draw_quadratic_to_func_t ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.SegmentScope scope) {
-        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address(), 0, scope);
+    public static java.lang.foreign.MemorySegment allocate(hb_draw_quadratic_to_func_t fi, java.lang.foreign.Arena scope) { return RuntimeHelper.upcallStub(constants$853.hb_draw_quadratic_to_func_t_UP$MH, fi, constants$853.hb_draw_quadratic_to_func_t$FUNC, scope); }
+    static hb_draw_quadratic_to_func_t ofAddress(java.lang.foreign.MemorySegment addr, java.lang.foreign.Arena scope) {
+        java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (java.lang.foreign.MemorySegment __dfuncs, java.lang.foreign.MemorySegment __draw_data, java.lang.foreign.MemorySegment __st, float __control_x, float __control_y, float __to_x, float __to_y, java.lang.foreign.MemorySegment __user_data) -> {
             try {
                 // The control point comes before the end point, matching the parameter order of

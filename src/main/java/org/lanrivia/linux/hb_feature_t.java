@@ -3,8 +3,9 @@ package org.lanrivia.linux;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -27,7 +28,7 @@ public class hb_feature_t {
     public static java.lang.foreign.MemoryLayout $LAYOUT() {
         return hb_feature_t.$struct$LAYOUT;
     }
-    static final VarHandle tag$VH = hb_feature_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("tag"));
+    static final VarHandle tag$VH = MethodHandles.insertCoordinates(hb_feature_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("tag")), 1, 0L);
     public static VarHandle tag$VH() {
         return hb_feature_t.tag$VH;
     }
@@ -51,7 +52,7 @@ public class hb_feature_t {
     public static void tag$set(java.lang.foreign.MemorySegment seg, long index, int x) {
         hb_feature_t.tag$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle value$VH = hb_feature_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("value"));
+    static final VarHandle value$VH = MethodHandles.insertCoordinates(hb_feature_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("value")), 1, 0L);
     public static VarHandle value$VH() {
         return hb_feature_t.value$VH;
     }
@@ -67,7 +68,7 @@ public class hb_feature_t {
     public static void value$set(java.lang.foreign.MemorySegment seg, long index, int x) {
         hb_feature_t.value$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle start$VH = hb_feature_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("start"));
+    static final VarHandle start$VH = MethodHandles.insertCoordinates(hb_feature_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("start")), 1, 0L);
     public static VarHandle start$VH() {
         return hb_feature_t.start$VH;
     }
@@ -83,7 +84,7 @@ public class hb_feature_t {
     public static void start$set(java.lang.foreign.MemorySegment seg, long index, int x) {
         hb_feature_t.start$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle end$VH = hb_feature_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("end"));
+    static final VarHandle end$VH = MethodHandles.insertCoordinates(hb_feature_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("end")), 1, 0L);
     public static VarHandle end$VH() {
         return hb_feature_t.end$VH;
     }
@@ -114,5 +115,5 @@ public class hb_feature_t {
     /**
      * Views an address obtained from native code as this struct, tied to scope, with a count of 1.
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
 }

@@ -3,8 +3,9 @@ package org.lanrivia.linux;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -43,7 +44,7 @@ public class hb_font_extents_t {
      * Each VarHandle is built once, looked up by field name in the layout. A name missing from the
      * layout makes class initialization fail.
      */
-    static final VarHandle ascender$VH = hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("ascender"));
+    static final VarHandle ascender$VH = MethodHandles.insertCoordinates(hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("ascender")), 1, 0L);
     public static VarHandle ascender$VH() {
         return hb_font_extents_t.ascender$VH;
     }
@@ -74,7 +75,7 @@ public class hb_font_extents_t {
     /**
      * Offset 4, directly after ascender.
      */
-    static final VarHandle descender$VH = hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("descender"));
+    static final VarHandle descender$VH = MethodHandles.insertCoordinates(hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("descender")), 1, 0L);
     public static VarHandle descender$VH() {
         return hb_font_extents_t.descender$VH;
     }
@@ -90,7 +91,7 @@ public class hb_font_extents_t {
     public static void descender$set(java.lang.foreign.MemorySegment seg, long index, int x) {
         hb_font_extents_t.descender$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle line_gap$VH = hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("line_gap"));
+    static final VarHandle line_gap$VH = MethodHandles.insertCoordinates(hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("line_gap")), 1, 0L);
     public static VarHandle line_gap$VH() {
         return hb_font_extents_t.line_gap$VH;
     }
@@ -110,7 +111,7 @@ public class hb_font_extents_t {
      * Reserved slots get the same full accessors as the named fields. Nothing in this class reads
      * or checks them, so any int can be written.
      */
-    static final VarHandle reserved9$VH = hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("reserved9"));
+    static final VarHandle reserved9$VH = MethodHandles.insertCoordinates(hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("reserved9")), 1, 0L);
     public static VarHandle reserved9$VH() {
         return hb_font_extents_t.reserved9$VH;
     }
@@ -126,7 +127,7 @@ public class hb_font_extents_t {
     public static void reserved9$set(java.lang.foreign.MemorySegment seg, long index, int x) {
         hb_font_extents_t.reserved9$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle reserved8$VH = hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("reserved8"));
+    static final VarHandle reserved8$VH = MethodHandles.insertCoordinates(hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("reserved8")), 1, 0L);
     public static VarHandle reserved8$VH() {
         return hb_font_extents_t.reserved8$VH;
     }
@@ -142,7 +143,7 @@ public class hb_font_extents_t {
     public static void reserved8$set(java.lang.foreign.MemorySegment seg, long index, int x) {
         hb_font_extents_t.reserved8$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle reserved7$VH = hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("reserved7"));
+    static final VarHandle reserved7$VH = MethodHandles.insertCoordinates(hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("reserved7")), 1, 0L);
     public static VarHandle reserved7$VH() {
         return hb_font_extents_t.reserved7$VH;
     }
@@ -158,7 +159,7 @@ public class hb_font_extents_t {
     public static void reserved7$set(java.lang.foreign.MemorySegment seg, long index, int x) {
         hb_font_extents_t.reserved7$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle reserved6$VH = hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("reserved6"));
+    static final VarHandle reserved6$VH = MethodHandles.insertCoordinates(hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("reserved6")), 1, 0L);
     public static VarHandle reserved6$VH() {
         return hb_font_extents_t.reserved6$VH;
     }
@@ -174,7 +175,7 @@ public class hb_font_extents_t {
     public static void reserved6$set(java.lang.foreign.MemorySegment seg, long index, int x) {
         hb_font_extents_t.reserved6$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle reserved5$VH = hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("reserved5"));
+    static final VarHandle reserved5$VH = MethodHandles.insertCoordinates(hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("reserved5")), 1, 0L);
     public static VarHandle reserved5$VH() {
         return hb_font_extents_t.reserved5$VH;
     }
@@ -190,7 +191,7 @@ public class hb_font_extents_t {
     public static void reserved5$set(java.lang.foreign.MemorySegment seg, long index, int x) {
         hb_font_extents_t.reserved5$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle reserved4$VH = hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("reserved4"));
+    static final VarHandle reserved4$VH = MethodHandles.insertCoordinates(hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("reserved4")), 1, 0L);
     public static VarHandle reserved4$VH() {
         return hb_font_extents_t.reserved4$VH;
     }
@@ -206,7 +207,7 @@ public class hb_font_extents_t {
     public static void reserved4$set(java.lang.foreign.MemorySegment seg, long index, int x) {
         hb_font_extents_t.reserved4$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle reserved3$VH = hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("reserved3"));
+    static final VarHandle reserved3$VH = MethodHandles.insertCoordinates(hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("reserved3")), 1, 0L);
     public static VarHandle reserved3$VH() {
         return hb_font_extents_t.reserved3$VH;
     }
@@ -222,7 +223,7 @@ public class hb_font_extents_t {
     public static void reserved3$set(java.lang.foreign.MemorySegment seg, long index, int x) {
         hb_font_extents_t.reserved3$VH.set(seg.asSlice(index*sizeof()), x);
     }
-    static final VarHandle reserved2$VH = hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("reserved2"));
+    static final VarHandle reserved2$VH = MethodHandles.insertCoordinates(hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("reserved2")), 1, 0L);
     public static VarHandle reserved2$VH() {
         return hb_font_extents_t.reserved2$VH;
     }
@@ -241,7 +242,7 @@ public class hb_font_extents_t {
     /**
      * The last field, at offset 44; it ends at byte 48, which equals sizeof().
      */
-    static final VarHandle reserved1$VH = hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("reserved1"));
+    static final VarHandle reserved1$VH = MethodHandles.insertCoordinates(hb_font_extents_t.$struct$LAYOUT.varHandle(java.lang.foreign.MemoryLayout.PathElement.groupElement("reserved1")), 1, 0L);
     public static VarHandle reserved1$VH() {
         return hb_font_extents_t.reserved1$VH;
     }
@@ -276,5 +277,5 @@ public class hb_font_extents_t {
      * Wraps an address obtained from native code as a view of this struct in scope, with a count
      * of 1.
      */
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
 }

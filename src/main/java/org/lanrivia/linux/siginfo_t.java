@@ -3,9 +3,10 @@ package org.lanrivia.linux;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SegmentAllocator;
-import java.lang.foreign.SegmentScope;
+import java.lang.foreign.Arena;
 import java.lang.foreign.StructLayout;
 import java.lang.foreign.UnionLayout;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -52,14 +53,14 @@ public class siginfo_t {
                 Constants$root.C_INT$LAYOUT.withName("si_pid"),
                 Constants$root.C_INT$LAYOUT.withName("si_uid"),
                 Constants$root.C_INT$LAYOUT.withName("si_status"),
-                MemoryLayout.paddingLayout(32),
+                MemoryLayout.paddingLayout(4),
                 Constants$root.C_LONG_LONG$LAYOUT.withName("si_utime"),
                 Constants$root.C_LONG_LONG$LAYOUT.withName("si_stime")
             ).withName("_sigchld"),
             MemoryLayout.structLayout(
                 Constants$root.C_POINTER$LAYOUT.withName("si_addr"),
                 Constants$root.C_SHORT$LAYOUT.withName("si_addr_lsb"),
-                MemoryLayout.paddingLayout(48),
+                MemoryLayout.paddingLayout(6),
                 MemoryLayout.unionLayout(
                     MemoryLayout.structLayout(
                         Constants$root.C_POINTER$LAYOUT.withName("_lower"),
@@ -71,7 +72,7 @@ public class siginfo_t {
             MemoryLayout.structLayout(
                 Constants$root.C_LONG_LONG$LAYOUT.withName("si_band"),
                 Constants$root.C_INT$LAYOUT.withName("si_fd"),
-                MemoryLayout.paddingLayout(32)
+                MemoryLayout.paddingLayout(4)
             ).withName("_sigpoll"),
             MemoryLayout.structLayout(
                 Constants$root.C_POINTER$LAYOUT.withName("_call_addr"),
@@ -85,7 +86,7 @@ public class siginfo_t {
      * Built from $struct$LAYOUT, so it reads the int at offset 0. The other header handles are
      * declared after the nested classes and follow the same rule.
      */
-    static final VarHandle si_signo$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_signo"));
+    static final VarHandle si_signo$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_signo")), 1, 0L);
 
     /**
      * Views of the overlapping members of _sifields. Every member starts at offset 0 of the union,
@@ -126,14 +127,14 @@ public class siginfo_t {
                 Constants$root.C_INT$LAYOUT.withName("si_pid"),
                 Constants$root.C_INT$LAYOUT.withName("si_uid"),
                 Constants$root.C_INT$LAYOUT.withName("si_status"),
-                MemoryLayout.paddingLayout(32),
+                MemoryLayout.paddingLayout(4),
                 Constants$root.C_LONG_LONG$LAYOUT.withName("si_utime"),
                 Constants$root.C_LONG_LONG$LAYOUT.withName("si_stime")
             ).withName("_sigchld"),
             MemoryLayout.structLayout(
                 Constants$root.C_POINTER$LAYOUT.withName("si_addr"),
                 Constants$root.C_SHORT$LAYOUT.withName("si_addr_lsb"),
-                MemoryLayout.paddingLayout(48),
+                MemoryLayout.paddingLayout(6),
                 MemoryLayout.unionLayout(
                     MemoryLayout.structLayout(
                         Constants$root.C_POINTER$LAYOUT.withName("_lower"),
@@ -145,7 +146,7 @@ public class siginfo_t {
             MemoryLayout.structLayout(
                 Constants$root.C_LONG_LONG$LAYOUT.withName("si_band"),
                 Constants$root.C_INT$LAYOUT.withName("si_fd"),
-                MemoryLayout.paddingLayout(32)
+                MemoryLayout.paddingLayout(4)
             ).withName("_sigpoll"),
             MemoryLayout.structLayout(
                 Constants$root.C_POINTER$LAYOUT.withName("_call_addr"),
@@ -187,7 +188,7 @@ public class siginfo_t {
                 return _sifields$_kill$struct$LAYOUT;
             }
 
-            static final VarHandle si_pid$VH = _sifields$_kill$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_pid"));
+            static final VarHandle si_pid$VH = MethodHandles.insertCoordinates(_sifields$_kill$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_pid")), 1, 0L);
 
             public static VarHandle si_pid$VH() {
                 return si_pid$VH;
@@ -215,7 +216,7 @@ public class siginfo_t {
                 si_pid$VH.set(segment.asSlice(index*sizeof()), x);
             }
 
-            static final VarHandle si_uid$VH = _sifields$_kill$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_uid"));
+            static final VarHandle si_uid$VH = MethodHandles.insertCoordinates(_sifields$_kill$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_uid")), 1, 0L);
 
             public static VarHandle si_uid$VH() {
                 return si_uid$VH;
@@ -253,7 +254,7 @@ public class siginfo_t {
                 return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
             }
 
-            public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+            public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
         }
         /**
          * The first 8 bytes of the union, covering si_pid and si_uid. The slice is a view, so
@@ -285,7 +286,7 @@ public class siginfo_t {
                 return _sifields$_timer$struct$LAYOUT;
             }
 
-            static final VarHandle si_tid$VH = _sifields$_timer$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_tid"));
+            static final VarHandle si_tid$VH = MethodHandles.insertCoordinates(_sifields$_timer$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_tid")), 1, 0L);
 
             public static VarHandle si_tid$VH() {
                 return si_tid$VH;
@@ -307,7 +308,7 @@ public class siginfo_t {
                 si_tid$VH.set(segment.asSlice(index*sizeof()), x);
             }
 
-            static final VarHandle si_overrun$VH = _sifields$_timer$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_overrun"));
+            static final VarHandle si_overrun$VH = MethodHandles.insertCoordinates(_sifields$_timer$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_overrun")), 1, 0L);
 
             public static VarHandle si_overrun$VH() {
                 return si_overrun$VH;
@@ -345,7 +346,7 @@ public class siginfo_t {
                 return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
             }
 
-            public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+            public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
         }
         /**
          * 16 bytes: two ints plus the 8-byte si_sigval union.
@@ -376,7 +377,7 @@ public class siginfo_t {
                 return _sifields$_rt$struct$LAYOUT;
             }
 
-            static final VarHandle si_pid$VH = _sifields$_rt$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_pid"));
+            static final VarHandle si_pid$VH = MethodHandles.insertCoordinates(_sifields$_rt$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_pid")), 1, 0L);
 
             public static VarHandle si_pid$VH() {
                 return si_pid$VH;
@@ -398,7 +399,7 @@ public class siginfo_t {
                 si_pid$VH.set(segment.asSlice(index*sizeof()), x);
             }
 
-            static final VarHandle si_uid$VH = _sifields$_rt$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_uid"));
+            static final VarHandle si_uid$VH = MethodHandles.insertCoordinates(_sifields$_rt$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_uid")), 1, 0L);
 
             public static VarHandle si_uid$VH() {
                 return si_uid$VH;
@@ -435,7 +436,7 @@ public class siginfo_t {
                 return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
             }
 
-            public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+            public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
         }
         /**
          * 16 bytes, the same as _timer, since the two members have the same shape.
@@ -454,15 +455,15 @@ public class siginfo_t {
             private _sigchld() {}
 
             /**
-             * paddingLayout takes bits here. 32 bits is the 4 bytes that move si_utime from offset
-             * 12 to 16, keeping both 8-byte values 8-aligned. Read as 32 bytes, it would shift
+             * paddingLayout takes bytes here. These 4 bytes move si_utime from offset
+             * 12 to 16, keeping both 8-byte values 8-aligned. Any other count would shift
              * both times and break the 32-byte size used by _sigchld$slice.
              */
             static final   StructLayout _sifields$_sigchld$struct$LAYOUT = MemoryLayout.structLayout(
                 Constants$root.C_INT$LAYOUT.withName("si_pid"),
                 Constants$root.C_INT$LAYOUT.withName("si_uid"),
                 Constants$root.C_INT$LAYOUT.withName("si_status"),
-                MemoryLayout.paddingLayout(32),
+                MemoryLayout.paddingLayout(4),
                 Constants$root.C_LONG_LONG$LAYOUT.withName("si_utime"),
                 Constants$root.C_LONG_LONG$LAYOUT.withName("si_stime")
             );
@@ -471,7 +472,7 @@ public class siginfo_t {
                 return _sifields$_sigchld$struct$LAYOUT;
             }
 
-            static final VarHandle si_pid$VH = _sifields$_sigchld$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_pid"));
+            static final VarHandle si_pid$VH = MethodHandles.insertCoordinates(_sifields$_sigchld$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_pid")), 1, 0L);
 
             public static VarHandle si_pid$VH() {
                 return si_pid$VH;
@@ -493,7 +494,7 @@ public class siginfo_t {
                 si_pid$VH.set(segment.asSlice(index*sizeof()), x);
             }
 
-            static final VarHandle si_uid$VH = _sifields$_sigchld$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_uid"));
+            static final VarHandle si_uid$VH = MethodHandles.insertCoordinates(_sifields$_sigchld$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_uid")), 1, 0L);
 
             public static VarHandle si_uid$VH() {
                 return si_uid$VH;
@@ -515,7 +516,7 @@ public class siginfo_t {
                 si_uid$VH.set(segment.asSlice(index*sizeof()), x);
             }
 
-            static final VarHandle si_status$VH = _sifields$_sigchld$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_status"));
+            static final VarHandle si_status$VH = MethodHandles.insertCoordinates(_sifields$_sigchld$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_status")), 1, 0L);
 
             public static VarHandle si_status$VH() {
                 return si_status$VH;
@@ -537,7 +538,7 @@ public class siginfo_t {
                 si_status$VH.set(segment.asSlice(index*sizeof()), x);
             }
 
-            static final VarHandle si_utime$VH = _sifields$_sigchld$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_utime"));
+            static final VarHandle si_utime$VH = MethodHandles.insertCoordinates(_sifields$_sigchld$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_utime")), 1, 0L);
 
             public static VarHandle si_utime$VH() {
                 return si_utime$VH;
@@ -562,7 +563,7 @@ public class siginfo_t {
                 si_utime$VH.set(segment.asSlice(index*sizeof()), x);
             }
 
-            static final VarHandle si_stime$VH = _sifields$_sigchld$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_stime"));
+            static final VarHandle si_stime$VH = MethodHandles.insertCoordinates(_sifields$_sigchld$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_stime")), 1, 0L);
 
             public static VarHandle si_stime$VH() {
                 return si_stime$VH;
@@ -592,7 +593,7 @@ public class siginfo_t {
                 return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
             }
 
-            public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+            public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
         }
         /**
          * 32 bytes: three ints, 4 bytes of padding and two 8-byte times.
@@ -603,7 +604,7 @@ public class siginfo_t {
 
 
         /**
-         * si_addr at 0, si_addr_lsb at 8, 6 bytes of padding (48 bits), and the _bounds union from
+         * si_addr at 0, si_addr_lsb at 8, 6 bytes of padding, and the _bounds union from
          * 16 to 32, 32 bytes in all. The padding puts the pointer-holding _bounds on an 8-byte
          * boundary.
          */
@@ -614,7 +615,7 @@ public class siginfo_t {
             static final   StructLayout _sifields$_sigfault$struct$LAYOUT = MemoryLayout.structLayout(
                 Constants$root.C_POINTER$LAYOUT.withName("si_addr"),
                 Constants$root.C_SHORT$LAYOUT.withName("si_addr_lsb"),
-                MemoryLayout.paddingLayout(48),
+                MemoryLayout.paddingLayout(6),
                 MemoryLayout.unionLayout(
                     MemoryLayout.structLayout(
                         Constants$root.C_POINTER$LAYOUT.withName("_lower"),
@@ -628,7 +629,7 @@ public class siginfo_t {
                 return _sifields$_sigfault$struct$LAYOUT;
             }
 
-            static final VarHandle si_addr$VH = _sifields$_sigfault$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_addr"));
+            static final VarHandle si_addr$VH = MethodHandles.insertCoordinates(_sifields$_sigfault$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_addr")), 1, 0L);
 
             public static VarHandle si_addr$VH() {
                 return si_addr$VH;
@@ -654,7 +655,7 @@ public class siginfo_t {
                 si_addr$VH.set(segment.asSlice(index*sizeof()), x);
             }
 
-            static final VarHandle si_addr_lsb$VH = _sifields$_sigfault$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_addr_lsb"));
+            static final VarHandle si_addr_lsb$VH = MethodHandles.insertCoordinates(_sifields$_sigfault$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_addr_lsb")), 1, 0L);
 
             public static VarHandle si_addr_lsb$VH() {
                 return si_addr_lsb$VH;
@@ -718,7 +719,7 @@ public class siginfo_t {
                         return _sifields$_sigfault$_bounds$_addr_bnd$struct$LAYOUT;
                     }
 
-                    static final VarHandle _lower$VH = _sifields$_sigfault$_bounds$_addr_bnd$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("_lower"));
+                    static final VarHandle _lower$VH = MethodHandles.insertCoordinates(_sifields$_sigfault$_bounds$_addr_bnd$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("_lower")), 1, 0L);
 
                     public static VarHandle _lower$VH() {
                         return _lower$VH;
@@ -740,7 +741,7 @@ public class siginfo_t {
                         _lower$VH.set(segment.asSlice(index*sizeof()), x);
                     }
 
-                    static final VarHandle _upper$VH = _sifields$_sigfault$_bounds$_addr_bnd$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("_upper"));
+                    static final VarHandle _upper$VH = MethodHandles.insertCoordinates(_sifields$_sigfault$_bounds$_addr_bnd$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("_upper")), 1, 0L);
 
                     public static VarHandle _upper$VH() {
                         return _upper$VH;
@@ -770,7 +771,7 @@ public class siginfo_t {
                         return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
                     }
 
-                    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+                    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
                 }
                 /**
                  * The whole 16 bytes of the union, since _addr_bnd is its largest member.
@@ -782,7 +783,7 @@ public class siginfo_t {
                 /**
                  * Built on the union layout, so _pkey is read at offset 0 of the _bounds segment.
                  */
-                static final VarHandle _pkey$VH = _sifields$_sigfault$_bounds$union$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("_pkey"));
+                static final VarHandle _pkey$VH = MethodHandles.insertCoordinates(_sifields$_sigfault$_bounds$union$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("_pkey")), 1, 0L);
 
                 public static VarHandle _pkey$VH() {
                     return _pkey$VH;
@@ -815,7 +816,7 @@ public class siginfo_t {
                     return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
                 }
 
-                public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+                public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
             }
             /**
              * _bounds starts at 16: 8 bytes of si_addr, 2 of si_addr_lsb and 6 of padding. Its
@@ -833,7 +834,7 @@ public class siginfo_t {
                 return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
             }
 
-            public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+            public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
         }
         /**
          * 32 bytes, ending where _bounds ends (16 + 16).
@@ -855,14 +856,14 @@ public class siginfo_t {
             static final   StructLayout _sifields$_sigpoll$struct$LAYOUT = MemoryLayout.structLayout(
                 Constants$root.C_LONG_LONG$LAYOUT.withName("si_band"),
                 Constants$root.C_INT$LAYOUT.withName("si_fd"),
-                MemoryLayout.paddingLayout(32)
+                MemoryLayout.paddingLayout(4)
             );
 
             public static MemoryLayout $LAYOUT() {
                 return _sifields$_sigpoll$struct$LAYOUT;
             }
 
-            static final VarHandle si_band$VH = _sifields$_sigpoll$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_band"));
+            static final VarHandle si_band$VH = MethodHandles.insertCoordinates(_sifields$_sigpoll$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_band")), 1, 0L);
 
             public static VarHandle si_band$VH() {
                 return si_band$VH;
@@ -884,7 +885,7 @@ public class siginfo_t {
                 si_band$VH.set(segment.asSlice(index*sizeof()), x);
             }
 
-            static final VarHandle si_fd$VH = _sifields$_sigpoll$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_fd"));
+            static final VarHandle si_fd$VH = MethodHandles.insertCoordinates(_sifields$_sigpoll$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_fd")), 1, 0L);
 
             public static VarHandle si_fd$VH() {
                 return si_fd$VH;
@@ -914,7 +915,7 @@ public class siginfo_t {
                 return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
             }
 
-            public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+            public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
         }
         /**
          * 16 bytes: the 8-byte si_band, the 4-byte si_fd and 4 bytes of trailing padding.
@@ -942,7 +943,7 @@ public class siginfo_t {
                 return _sifields$_sigsys$struct$LAYOUT;
             }
 
-            static final VarHandle _call_addr$VH = _sifields$_sigsys$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("_call_addr"));
+            static final VarHandle _call_addr$VH = MethodHandles.insertCoordinates(_sifields$_sigsys$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("_call_addr")), 1, 0L);
 
             public static VarHandle _call_addr$VH() {
                 return _call_addr$VH;
@@ -964,7 +965,7 @@ public class siginfo_t {
                 _call_addr$VH.set(segment.asSlice(index*sizeof()), x);
             }
 
-            static final VarHandle _syscall$VH = _sifields$_sigsys$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("_syscall"));
+            static final VarHandle _syscall$VH = MethodHandles.insertCoordinates(_sifields$_sigsys$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("_syscall")), 1, 0L);
 
             public static VarHandle _syscall$VH() {
                 return _syscall$VH;
@@ -986,7 +987,7 @@ public class siginfo_t {
                 _syscall$VH.set(segment.asSlice(index*sizeof()), x);
             }
 
-            static final VarHandle _arch$VH = _sifields$_sigsys$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("_arch"));
+            static final VarHandle _arch$VH = MethodHandles.insertCoordinates(_sifields$_sigsys$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("_arch")), 1, 0L);
 
             public static VarHandle _arch$VH() {
                 return _arch$VH;
@@ -1016,7 +1017,7 @@ public class siginfo_t {
                 return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
             }
 
-            public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+            public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
         }
         /**
          * 16 bytes: one pointer and two ints.
@@ -1039,18 +1040,18 @@ public class siginfo_t {
             return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
         }
 
-        public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+        public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
     }
     /**
      * Header handles for the ints at offsets 4 (si_errno), 8 (si_code) and 12 (__pad0).
      */
-    static final VarHandle si_errno$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_errno"));
-    static final VarHandle si_code$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_code"));
+    static final VarHandle si_errno$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_errno")), 1, 0L);
+    static final VarHandle si_code$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("si_code")), 1, 0L);
     /**
      * __pad0 carries no signal data. It fills bytes 12 to 16 so that _sifields starts at 16, a
      * multiple of 8, as its pointer and long long members require.
      */
-    static final VarHandle __pad0$VH = $struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("__pad0"));
+    static final VarHandle __pad0$VH = MethodHandles.insertCoordinates($struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("__pad0")), 1, 0L);
 
     public static MemoryLayout $LAYOUT() {
         return $struct$LAYOUT;
@@ -1150,5 +1151,5 @@ public class siginfo_t {
         return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
     }
 
-    public static MemorySegment ofAddress(MemorySegment addr, SegmentScope scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
 }

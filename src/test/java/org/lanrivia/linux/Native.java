@@ -1,0 +1,38 @@
+package org.lanrivia.linux;
+
+import java.lang.foreign.Arena;
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.foreign.Linker;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.SymbolLookup;
+import java.lang.foreign.ValueLayout;
+import java.util.HashMap;
+import java.util.Map;
+
+/** The host's part in the tests: looks up and calls the real library functions. */
+final class Native {
+    static final ValueLayout.OfInt INT = ValueLayout.JAVA_INT;
+    static final ValueLayout.OfLong LONG = ValueLayout.JAVA_LONG;
+    static final ValueLayout P = Constants$root.C_POINTER$LAYOUT;
+    private static final Map<String, SymbolLookup> LIBS = new HashMap<>();
+
+    private Native() {}
+
+    /** Calls name in lib (libglib-2.0.so.0, say) with the signature fd. */
+    static Object call(String lib, String name, FunctionDescriptor fd, Object... args) {
+        SymbolLookup lookup = LIBS.computeIfAbsent(lib, l -> SymbolLookup.libraryLookup(l, Arena.global()));
+        try {
+            return Linker.nativeLinker().downcallHandle(lookup.find(name).orElseThrow(), fd).invokeWithArguments(args);
+        } catch (Throwable ex) {
+            throw new AssertionError(name, ex);
+        }
+    }
+
+    static MemorySegment fn(String lib, String name) {
+        return LIBS.computeIfAbsent(lib, l -> SymbolLookup.libraryLookup(l, Arena.global())).find(name).orElseThrow();
+    }
+
+    static FunctionDescriptor fd(ValueLayout result, ValueLayout... args) {
+        return result == null ? FunctionDescriptor.ofVoid(args) : FunctionDescriptor.of(result, args);
+    }
+}
