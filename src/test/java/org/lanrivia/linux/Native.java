@@ -1,5 +1,6 @@
 package org.lanrivia.linux;
 
+import java.lang.foreign.AddressLayout;
 import java.lang.foreign.Arena;
 import java.lang.foreign.FunctionDescriptor;
 import java.lang.foreign.Linker;
@@ -13,7 +14,7 @@ import java.util.Map;
 final class Native {
     static final ValueLayout.OfInt INT = ValueLayout.JAVA_INT;
     static final ValueLayout.OfLong LONG = ValueLayout.JAVA_LONG;
-    static final ValueLayout P = Constants$root.C_POINTER$LAYOUT;
+    static final AddressLayout P = Constants$root.C_POINTER$LAYOUT;
     private static final Map<String, SymbolLookup> LIBS = new HashMap<>();
 
     private Native() {}
