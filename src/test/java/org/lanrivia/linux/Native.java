@@ -8,6 +8,7 @@ import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SymbolLookup;
 import java.lang.foreign.ValueLayout;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** The host's part in the tests: looks up and calls the real library functions. */
@@ -31,6 +32,15 @@ final class Native {
 
     static MemorySegment fn(String lib, String name) {
         return LIBS.computeIfAbsent(lib, l -> SymbolLookup.libraryLookup(l, Arena.global())).find(name).orElseThrow();
+    }
+
+    /** The class_size and instance_size that g_type_query reports for the type getType in lib returns. */
+    static List<Integer> typeSizes(String lib, String getType) {
+        try (Arena arena = Arena.ofConfined()) {
+            MemorySegment query = arena.allocate(24, 8);
+            call("libgobject-2.0.so.0", "g_type_query", fd(null, LONG, P), call(lib, getType, fd(LONG)), query);
+            return List.of(query.get(INT, 16), query.get(INT, 20));
+        }
     }
 
     static FunctionDescriptor fd(ValueLayout result, ValueLayout... args) {

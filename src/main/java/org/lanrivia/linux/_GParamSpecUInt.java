@@ -1,0 +1,65 @@
+package org.lanrivia.linux;
+
+import java.lang.foreign.Arena;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.foreign.StructLayout;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.VarHandle;
+
+import static java.lang.foreign.MemoryLayout.PathElement.groupElement;
+
+/**
+ * {@snippet lang=c :
+ * struct _GParamSpecUInt {
+ *     GParamSpec parent_instance;
+ *     guint minimum;
+ *     guint maximum;
+ *     guint default_value;
+ * };
+ * }
+ */
+public class _GParamSpecUInt {
+
+    static final StructLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        _GParamSpec.$LAYOUT().withName("parent_instance"),
+        Constants$root.C_INT$LAYOUT.withName("minimum"),
+        Constants$root.C_INT$LAYOUT.withName("maximum"),
+        Constants$root.C_INT$LAYOUT.withName("default_value"),
+        MemoryLayout.paddingLayout(4)
+    ).withName("_GParamSpecUInt");
+    public static MemoryLayout $LAYOUT() {
+        return _GParamSpecUInt.$struct$LAYOUT;
+    }
+    public static MemorySegment parent_instance$slice(MemorySegment seg) {
+        return seg.asSlice(0, 72);
+    }
+    static final VarHandle minimum$VH = MethodHandles.insertCoordinates(_GParamSpecUInt.$struct$LAYOUT.varHandle(groupElement("minimum")), 1, 0L);
+    public static int minimum$get(MemorySegment seg) {
+        return (int)_GParamSpecUInt.minimum$VH.get(seg);
+    }
+    public static void minimum$set(MemorySegment seg, int x) {
+        _GParamSpecUInt.minimum$VH.set(seg, x);
+    }
+    static final VarHandle maximum$VH = MethodHandles.insertCoordinates(_GParamSpecUInt.$struct$LAYOUT.varHandle(groupElement("maximum")), 1, 0L);
+    public static int maximum$get(MemorySegment seg) {
+        return (int)_GParamSpecUInt.maximum$VH.get(seg);
+    }
+    public static void maximum$set(MemorySegment seg, int x) {
+        _GParamSpecUInt.maximum$VH.set(seg, x);
+    }
+    static final VarHandle default_value$VH = MethodHandles.insertCoordinates(_GParamSpecUInt.$struct$LAYOUT.varHandle(groupElement("default_value")), 1, 0L);
+    public static int default_value$get(MemorySegment seg) {
+        return (int)_GParamSpecUInt.default_value$VH.get(seg);
+    }
+    public static void default_value$set(MemorySegment seg, int x) {
+        _GParamSpecUInt.default_value$VH.set(seg, x);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(long len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+}
