@@ -10,7 +10,6 @@ import static org.lanrivia.linux.Native.typeSizes;
 
 import java.lang.foreign.Arena;
 import java.lang.foreign.MemorySegment;
-import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** GIO's stream and file structs, as big as the type system says, and filled by GIO. */
@@ -18,7 +17,7 @@ class GioStreamsTest {
     static final String GIO = "libgio-2.0.so.0", GOBJECT = "libgobject-2.0.so.0";
 
     static void sizes(String getType, long classSize, long instanceSize) {
-        assertEquals(List.of((int) classSize, (int) instanceSize), typeSizes(GIO, getType), getType);
+        Native.assertTypeSizes(GIO, getType, classSize, instanceSize);
     }
 
     @Test

@@ -1,5 +1,7 @@
 package org.lanrivia.linux;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import java.lang.foreign.AddressLayout;
 import java.lang.foreign.Arena;
 import java.lang.foreign.FunctionDescriptor;
@@ -30,6 +32,15 @@ final class Native {
         }
     }
 
+    /** Calls the native function at address fn with the signature fd. */
+    static Object call(MemorySegment fn, FunctionDescriptor fd, Object... args) {
+        try {
+            return Linker.nativeLinker().downcallHandle(fn, fd).invokeWithArguments(args);
+        } catch (Throwable ex) {
+            throw new AssertionError(ex);
+        }
+    }
+
     static MemorySegment fn(String lib, String name) {
         return LIBS.computeIfAbsent(lib, l -> SymbolLookup.libraryLookup(l, Arena.global())).find(name).orElseThrow();
     }
@@ -41,6 +52,10 @@ final class Native {
             call("libgobject-2.0.so.0", "g_type_query", fd(null, LONG, P), call(lib, getType, fd(LONG)), query);
             return List.of(query.get(INT, 16), query.get(INT, 20));
         }
+    }
+
+    static void assertTypeSizes(String lib, String getType, long classSize, long instanceSize) {
+        assertEquals(List.of((int) classSize, (int) instanceSize), typeSizes(lib, getType), getType);
     }
 
     static FunctionDescriptor fd(ValueLayout result, ValueLayout... args) {
