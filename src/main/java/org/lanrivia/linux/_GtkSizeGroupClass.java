@@ -1,0 +1,73 @@
+package org.lanrivia.linux;
+
+import java.lang.foreign.Arena;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.foreign.StructLayout;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.VarHandle;
+
+import static java.lang.foreign.MemoryLayout.PathElement.groupElement;
+
+/**
+ * {@snippet lang=c :
+ * struct _GtkSizeGroupClass {
+ *     GObjectClass parent_class;
+ *     void (*_gtk_reserved1)(void);
+ *     void (*_gtk_reserved2)(void);
+ *     void (*_gtk_reserved3)(void);
+ *     void (*_gtk_reserved4)(void);
+ * };
+ * }
+ */
+public class _GtkSizeGroupClass {
+
+    static final StructLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        _GObjectClass.$LAYOUT().withName("parent_class"),
+        Constants$root.C_POINTER$LAYOUT.withName("_gtk_reserved1"),
+        Constants$root.C_POINTER$LAYOUT.withName("_gtk_reserved2"),
+        Constants$root.C_POINTER$LAYOUT.withName("_gtk_reserved3"),
+        Constants$root.C_POINTER$LAYOUT.withName("_gtk_reserved4")
+    ).withName("_GtkSizeGroupClass");
+    public static MemoryLayout $LAYOUT() {
+        return _GtkSizeGroupClass.$struct$LAYOUT;
+    }
+    public static MemorySegment parent_class$slice(MemorySegment seg) {
+        return seg.asSlice(0, 136);
+    }
+    static final VarHandle _gtk_reserved1$VH = MethodHandles.insertCoordinates(_GtkSizeGroupClass.$struct$LAYOUT.varHandle(groupElement("_gtk_reserved1")), 1, 0L);
+    public static MemorySegment _gtk_reserved1$get(MemorySegment seg) {
+        return (MemorySegment)_GtkSizeGroupClass._gtk_reserved1$VH.get(seg);
+    }
+    public static void _gtk_reserved1$set(MemorySegment seg, MemorySegment x) {
+        _GtkSizeGroupClass._gtk_reserved1$VH.set(seg, x);
+    }
+    static final VarHandle _gtk_reserved2$VH = MethodHandles.insertCoordinates(_GtkSizeGroupClass.$struct$LAYOUT.varHandle(groupElement("_gtk_reserved2")), 1, 0L);
+    public static MemorySegment _gtk_reserved2$get(MemorySegment seg) {
+        return (MemorySegment)_GtkSizeGroupClass._gtk_reserved2$VH.get(seg);
+    }
+    public static void _gtk_reserved2$set(MemorySegment seg, MemorySegment x) {
+        _GtkSizeGroupClass._gtk_reserved2$VH.set(seg, x);
+    }
+    static final VarHandle _gtk_reserved3$VH = MethodHandles.insertCoordinates(_GtkSizeGroupClass.$struct$LAYOUT.varHandle(groupElement("_gtk_reserved3")), 1, 0L);
+    public static MemorySegment _gtk_reserved3$get(MemorySegment seg) {
+        return (MemorySegment)_GtkSizeGroupClass._gtk_reserved3$VH.get(seg);
+    }
+    public static void _gtk_reserved3$set(MemorySegment seg, MemorySegment x) {
+        _GtkSizeGroupClass._gtk_reserved3$VH.set(seg, x);
+    }
+    static final VarHandle _gtk_reserved4$VH = MethodHandles.insertCoordinates(_GtkSizeGroupClass.$struct$LAYOUT.varHandle(groupElement("_gtk_reserved4")), 1, 0L);
+    public static MemorySegment _gtk_reserved4$get(MemorySegment seg) {
+        return (MemorySegment)_GtkSizeGroupClass._gtk_reserved4$VH.get(seg);
+    }
+    public static void _gtk_reserved4$set(MemorySegment seg, MemorySegment x) {
+        _GtkSizeGroupClass._gtk_reserved4$VH.set(seg, x);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(long len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+}

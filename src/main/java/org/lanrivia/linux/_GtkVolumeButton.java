@@ -1,0 +1,45 @@
+package org.lanrivia.linux;
+
+import java.lang.foreign.Arena;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.foreign.StructLayout;
+
+/**
+ * {@snippet lang=c :
+ * struct _GtkVolumeButton {
+ *     GtkScaleButton parent;
+ * };
+ * }
+ */
+public class _GtkVolumeButton {
+
+    static final StructLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        MemoryLayout.structLayout(
+            MemoryLayout.structLayout(
+                MemoryLayout.structLayout(
+                    MemoryLayout.structLayout(
+                        _GtkWidget.$LAYOUT().withName("widget"),
+                        Constants$root.C_POINTER$LAYOUT.withName("priv")
+                    ).withName("container"),
+                    Constants$root.C_POINTER$LAYOUT.withName("priv")
+                ).withName("bin"),
+                Constants$root.C_POINTER$LAYOUT.withName("priv")
+            ).withName("parent"),
+            Constants$root.C_POINTER$LAYOUT.withName("priv")
+        ).withName("parent")
+    ).withName("_GtkVolumeButton");
+    public static MemoryLayout $LAYOUT() {
+        return _GtkVolumeButton.$struct$LAYOUT;
+    }
+    public static MemorySegment parent$slice(MemorySegment seg) {
+        return seg.asSlice(0, 64);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(long len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+}
