@@ -1,0 +1,46 @@
+package org.lanrivia.linux;
+
+import java.lang.foreign.Arena;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.foreign.StructLayout;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.VarHandle;
+
+import static java.lang.foreign.MemoryLayout.PathElement.groupElement;
+
+/**
+ * {@snippet lang=c :
+ * struct _PangoAttrFontFeatures {
+ *     PangoAttribute attr;
+ *     gchar *features;
+ * };
+ * }
+ */
+public class _PangoAttrFontFeatures {
+
+    static final StructLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        _PangoAttribute.$LAYOUT().withName("attr"),
+        Constants$root.C_POINTER$LAYOUT.withName("features")
+    ).withName("_PangoAttrFontFeatures");
+    public static MemoryLayout $LAYOUT() {
+        return _PangoAttrFontFeatures.$struct$LAYOUT;
+    }
+    public static MemorySegment attr$slice(MemorySegment seg) {
+        return seg.asSlice(0, 16);
+    }
+    static final VarHandle features$VH = MethodHandles.insertCoordinates(_PangoAttrFontFeatures.$struct$LAYOUT.varHandle(groupElement("features")), 1, 0L);
+    public static MemorySegment features$get(MemorySegment seg) {
+        return (MemorySegment)_PangoAttrFontFeatures.features$VH.get(seg);
+    }
+    public static void features$set(MemorySegment seg, MemorySegment x) {
+        _PangoAttrFontFeatures.features$VH.set(seg, x);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(long len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+}

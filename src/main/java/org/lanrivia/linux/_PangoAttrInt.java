@@ -1,0 +1,47 @@
+package org.lanrivia.linux;
+
+import java.lang.foreign.Arena;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.foreign.StructLayout;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.VarHandle;
+
+import static java.lang.foreign.MemoryLayout.PathElement.groupElement;
+
+/**
+ * {@snippet lang=c :
+ * struct _PangoAttrInt {
+ *     PangoAttribute attr;
+ *     int value;
+ * };
+ * }
+ */
+public class _PangoAttrInt {
+
+    static final StructLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        _PangoAttribute.$LAYOUT().withName("attr"),
+        Constants$root.C_INT$LAYOUT.withName("value"),
+        MemoryLayout.paddingLayout(4)
+    ).withName("_PangoAttrInt");
+    public static MemoryLayout $LAYOUT() {
+        return _PangoAttrInt.$struct$LAYOUT;
+    }
+    public static MemorySegment attr$slice(MemorySegment seg) {
+        return seg.asSlice(0, 16);
+    }
+    static final VarHandle value$VH = MethodHandles.insertCoordinates(_PangoAttrInt.$struct$LAYOUT.varHandle(groupElement("value")), 1, 0L);
+    public static int value$get(MemorySegment seg) {
+        return (int)_PangoAttrInt.value$VH.get(seg);
+    }
+    public static void value$set(MemorySegment seg, int x) {
+        _PangoAttrInt.value$VH.set(seg, x);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(long len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+}

@@ -1,0 +1,33 @@
+package org.lanrivia.linux;
+
+import java.lang.foreign.Arena;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.SegmentAllocator;
+import java.lang.foreign.StructLayout;
+
+/**
+ * {@snippet lang=c :
+ * struct _PangoEngineLang {
+ *     PangoEngine parent_instance;
+ * };
+ * }
+ */
+public class _PangoEngineLang {
+
+    static final StructLayout $struct$LAYOUT = MemoryLayout.structLayout(
+        _PangoEngine.$LAYOUT().withName("parent_instance")
+    ).withName("_PangoEngineLang");
+    public static MemoryLayout $LAYOUT() {
+        return _PangoEngineLang.$struct$LAYOUT;
+    }
+    public static MemorySegment parent_instance$slice(MemorySegment seg) {
+        return seg.asSlice(0, 24);
+    }
+    public static long sizeof() { return $LAYOUT().byteSize(); }
+    public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate($LAYOUT()); }
+    public static MemorySegment allocateArray(long len, SegmentAllocator allocator) {
+        return allocator.allocate(MemoryLayout.sequenceLayout(len, $LAYOUT()));
+    }
+    public static MemorySegment ofAddress(MemorySegment addr, Arena scope) { return RuntimeHelper.asArray(addr, $LAYOUT(), 1, scope); }
+}
