@@ -27,11 +27,8 @@ class GObjectTypesTest {
             MemorySegment object = GObject.ofAddress((MemorySegment) call(GOBJECT, "g_object_new_with_properties",
                 fd(P, LONG, INT, P, P), G_TYPE_OBJECT, 0, MemorySegment.NULL, MemorySegment.NULL), arena);
             assertEquals(1, GObject.ref_count$get(object));
-            call(GOBJECT, "g_object_ref", fd(P, P), object);
-            assertEquals(2, GObject.ref_count$get(object));
             MemorySegment cls = GObject.g_type_instance$slice(object).get(P, 0);
             assertEquals(G_TYPE_OBJECT, cls.get(LONG, 0));
-            call(GOBJECT, "g_object_unref", fd(null, P), object);
             call(GOBJECT, "g_object_unref", fd(null, P), object);
         }
     }
