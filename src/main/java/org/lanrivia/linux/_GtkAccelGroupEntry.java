@@ -11,13 +11,7 @@ import java.lang.invoke.VarHandle;
 /**
  * {@snippet lang=c :
  * typedef struct _GtkAccelGroupEntry {
- * union {
- * struct {
- * guint accel_key;
- * GdkModifierType accel_mods;
- * };
- * guint64 val;
- * };
+ * GtkAccelKey key;
  * GClosure *closure;
  * GQuark accel_path_quark;
  * } GtkAccelGroupEntry
