@@ -27,9 +27,9 @@ public interface GtkTextBufferDeserializeFunc {
         MemorySegment symbol =  MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (MemorySegment registerBuffer,  MemorySegment contentBuffer,  MemorySegment iter,  MemorySegment data,  long length,  int createTags,  MemorySegment userData,  MemorySegment error) -> {
             try {
-                // invokeExact needs every cast, since argument and return types must match the
+                // invokeExact needs the result cast, since argument and return types must match the
                 // handle type exactly.
-                return (int)constants$1837.GtkTextBufferDeserializeFunc_DOWN$MH.invokeExact((MemorySegment)symbol, (MemorySegment)registerBuffer, (MemorySegment)contentBuffer, (MemorySegment)iter, (MemorySegment)data, (long)length, (int)createTags, (MemorySegment)userData, (MemorySegment)error);
+                return (int)constants$1837.GtkTextBufferDeserializeFunc_DOWN$MH.invokeExact(symbol, registerBuffer, contentBuffer, iter, data, length, createTags, userData, error);
             } catch (Throwable ex$) {
                 // apply declares no checked exceptions, so any Throwable from the call is rethrown
                 // unchecked as an AssertionError.

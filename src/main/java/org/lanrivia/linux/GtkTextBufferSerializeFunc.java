@@ -27,9 +27,9 @@ public interface GtkTextBufferSerializeFunc {
         MemorySegment symbol =  MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (MemorySegment registerBuffer,  MemorySegment contentBuffer,  MemorySegment start,  MemorySegment end,  MemorySegment length,  MemorySegment userData) -> {
             try {
-                // invokeExact needs every cast, since argument and return types must match the
+                // invokeExact needs the result cast, since argument and return types must match the
                 // handle type exactly.
-                return (MemorySegment)constants$1836.GtkTextBufferSerializeFunc_DOWN$MH.invokeExact((MemorySegment)symbol, (MemorySegment)registerBuffer, (MemorySegment)contentBuffer, (MemorySegment)start, (MemorySegment)end, (MemorySegment)length, (MemorySegment)userData);
+                return (MemorySegment)constants$1836.GtkTextBufferSerializeFunc_DOWN$MH.invokeExact(symbol, registerBuffer, contentBuffer, start, end, length, userData);
             } catch (Throwable ex$) {
                 // apply declares no checked exceptions, so any Throwable is rethrown unchecked as
                 // an AssertionError.

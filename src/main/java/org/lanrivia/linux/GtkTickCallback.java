@@ -24,8 +24,8 @@ public interface GtkTickCallback {
         MemorySegment symbol =  MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (MemorySegment widget,  MemorySegment frameClock,  MemorySegment userData) -> {
             try {
-                // Casts are required because invokeExact matches types exactly.
-                return (int)constants$1247.GtkTickCallback_DOWN$MH.invokeExact((MemorySegment)symbol, (MemorySegment)widget, (MemorySegment)frameClock, (MemorySegment)userData);
+                // The result cast is required because invokeExact matches types exactly.
+                return (int)constants$1247.GtkTickCallback_DOWN$MH.invokeExact(symbol, widget, frameClock, userData);
             } catch (Throwable ex$) {
                 // Any Throwable is rethrown unchecked, as apply declares no checked exceptions.
                 throw new java.lang.AssertionError("should not reach here", ex$);

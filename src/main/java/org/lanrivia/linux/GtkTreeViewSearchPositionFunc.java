@@ -17,8 +17,8 @@ public interface GtkTreeViewSearchPositionFunc {
         java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (java.lang.foreign.MemorySegment tree_view, java.lang.foreign.MemorySegment search_dialog, java.lang.foreign.MemorySegment user_data) -> {
             try {
-                // invokeExact needs exact static types, so every cast here must stay.
-                org.lanrivia.linux.constants$1464.GtkTreeViewSearchPositionFunc_DOWN$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, (java.lang.foreign.MemorySegment)tree_view, (java.lang.foreign.MemorySegment)search_dialog, (java.lang.foreign.MemorySegment)user_data);
+                // invokeExact needs exact static types, which the lambda's typed parameters give.
+                org.lanrivia.linux.constants$1464.GtkTreeViewSearchPositionFunc_DOWN$MH.invokeExact(symbol, tree_view, search_dialog, user_data);
             } catch (Throwable ex$) {
                 // Any failure of the native call surfaces as an unchecked Error.
                 throw new AssertionError("should not reach here", ex$);

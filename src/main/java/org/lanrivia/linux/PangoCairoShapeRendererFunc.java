@@ -17,9 +17,9 @@ public interface PangoCairoShapeRendererFunc {
         java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (java.lang.foreign.MemorySegment clipboard, java.lang.foreign.MemorySegment atoms, int n_atoms, java.lang.foreign.MemorySegment data) -> {
             try {
-                // invokeExact needs exact static types, including int for n_atoms, so every cast
-                // must stay.
-                org.lanrivia.linux.constants$1149.PangoCairoShapeRendererFunc_DOWN$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, (java.lang.foreign.MemorySegment)clipboard, (java.lang.foreign.MemorySegment)atoms, (int)n_atoms, (java.lang.foreign.MemorySegment)data);
+                // invokeExact needs exact static types, which the lambda's typed parameters give,
+                // the int included.
+                org.lanrivia.linux.constants$1149.PangoCairoShapeRendererFunc_DOWN$MH.invokeExact(symbol, clipboard, atoms, n_atoms, data);
             } catch (Throwable ex$) {
                 // Any failure of the native call surfaces as an unchecked Error.
                 throw new AssertionError("should not reach here", ex$);

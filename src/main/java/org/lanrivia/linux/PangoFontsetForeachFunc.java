@@ -17,9 +17,8 @@ public interface PangoFontsetForeachFunc {
         java.lang.foreign.MemorySegment symbol = java.lang.foreign.MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
         return (java.lang.foreign.MemorySegment fontset, java.lang.foreign.MemorySegment font, java.lang.foreign.MemorySegment user_data) -> {
             try {
-                // invokeExact needs exact static types, so the argument casts and the int result
-                // cast must stay.
-                return (int) org.lanrivia.linux.constants$935.PangoFontsetForeachFunc_DOWN$MH.invokeExact((java.lang.foreign.MemorySegment)symbol, (java.lang.foreign.MemorySegment)fontset, (java.lang.foreign.MemorySegment)font, (java.lang.foreign.MemorySegment)user_data);
+                // invokeExact needs exact static types, so the int result cast must stay.
+                return (int) org.lanrivia.linux.constants$935.PangoFontsetForeachFunc_DOWN$MH.invokeExact(symbol, fontset, font, user_data);
             } catch (Throwable ex$) {
                 // Any failure of the native call surfaces as an unchecked Error.
                 throw new AssertionError("should not reach here", ex$);

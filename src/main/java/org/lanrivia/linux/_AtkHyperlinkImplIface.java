@@ -64,7 +64,7 @@ public class _AtkHyperlinkImplIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
-                    return (MemorySegment)get_hyperlink_DOWN$MH.invokeExact((MemorySegment)symbol, (MemorySegment)_x0);
+                    return (MemorySegment)get_hyperlink_DOWN$MH.invokeExact(symbol, _x0);
                 } catch (Throwable ex$) {
                    // invokeExact declares Throwable, so any failure of the native call surfaces
                    // wrapped in this AssertionError.

@@ -79,9 +79,9 @@ public class _AtkHypertextIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0, int _x1) -> {
                 try {
-                    // invokeExact needs the exact static types of the handle, hence the casts on
-                    // the target, the argument and the result.
-                    return (MemorySegment)get_link_DOWN$MH.invokeExact((MemorySegment)symbol, (MemorySegment)_x0, _x1);
+                    // invokeExact needs the exact static types of the handle, hence the cast on
+                    // the result.
+                    return (MemorySegment)get_link_DOWN$MH.invokeExact(symbol, _x0, _x1);
                 } catch (Throwable ex$) {
                    // invokeExact declares Throwable, so any failure of the native call is rethrown
                    // wrapped in this AssertionError.
@@ -166,7 +166,7 @@ public class _AtkHypertextIface {
                 try {
                     // The (int) cast must match the C int result exactly, otherwise invokeExact
                     // throws WrongMethodTypeException, which ends up in the AssertionError below.
-                    return (int)get_n_links_DOWN$MH.invokeExact((MemorySegment)symbol, (MemorySegment)_x0);
+                    return (int)get_n_links_DOWN$MH.invokeExact(symbol, _x0);
                 } catch (Throwable ex$) {
                    throw new AssertionError("should not reach here", ex$);
                 }
@@ -236,7 +236,7 @@ public class _AtkHypertextIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0, int _x1) -> {
                 try {
-                    return (int)get_link_index_DOWN$MH.invokeExact((MemorySegment)symbol, (MemorySegment)_x0, _x1);
+                    return (int)get_link_index_DOWN$MH.invokeExact(symbol, _x0, _x1);
                 } catch (Throwable ex$) {
                    throw new AssertionError("should not reach here", ex$);
                 }
@@ -311,7 +311,7 @@ public class _AtkHypertextIface {
                 try {
                     // There is no result cast because the handle returns void, and adding one
                     // would change the call type that invokeExact checks.
-                    link_selected_DOWN$MH.invokeExact((MemorySegment)symbol, (MemorySegment)_x0, _x1);
+                    link_selected_DOWN$MH.invokeExact(symbol, _x0, _x1);
                 } catch (Throwable ex$) {
                    throw new AssertionError("should not reach here", ex$);
                 }

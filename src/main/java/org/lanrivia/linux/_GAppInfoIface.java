@@ -122,9 +122,9 @@ public class _GAppInfoIface {
                 try {
                     // invokeExact requires the call-site types to match the handle type exactly.
                     // The cast on the result makes the return type MemorySegment, and the function
-                    // address goes first, ahead of the C arguments. Dropping or changing a cast
+                    // address goes first, ahead of the C arguments. Dropping or changing the cast
                     // makes the call fail with WrongMethodTypeException at run time.
-                    return (MemorySegment)_GAppInfoIface.dup_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
+                    return (MemorySegment)_GAppInfoIface.dup_DOWN$MH.invokeExact(symbol, _x0);
                 } catch (Throwable ex) {
                     // Every Throwable from the downcall is rethrown as an AssertionError, whatever
                     // its original type. Callers cannot catch the original exception type, but it
@@ -235,7 +235,7 @@ public class _GAppInfoIface {
                     // The (int) cast makes the call-site return type int, which matches the
                     // handle. Without the cast the call site returns Object and the exact match
                     // fails.
-                    return (int)_GAppInfoIface.equal_DOWN$MH.invokeExact((MemorySegment)symbol, _x0, _x1);
+                    return (int)_GAppInfoIface.equal_DOWN$MH.invokeExact(symbol, _x0, _x1);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -296,7 +296,7 @@ public class _GAppInfoIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
-                    return (MemorySegment)_GAppInfoIface.get_id_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
+                    return (MemorySegment)_GAppInfoIface.get_id_DOWN$MH.invokeExact(symbol, _x0);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -355,7 +355,7 @@ public class _GAppInfoIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
-                    return (MemorySegment)_GAppInfoIface.get_name_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
+                    return (MemorySegment)_GAppInfoIface.get_name_DOWN$MH.invokeExact(symbol, _x0);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -410,7 +410,7 @@ public class _GAppInfoIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
-                    return (MemorySegment)_GAppInfoIface.get_description_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
+                    return (MemorySegment)_GAppInfoIface.get_description_DOWN$MH.invokeExact(symbol, _x0);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -465,7 +465,7 @@ public class _GAppInfoIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
-                    return (MemorySegment)_GAppInfoIface.get_executable_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
+                    return (MemorySegment)_GAppInfoIface.get_executable_DOWN$MH.invokeExact(symbol, _x0);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -520,7 +520,7 @@ public class _GAppInfoIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
-                    return (MemorySegment)_GAppInfoIface.get_icon_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
+                    return (MemorySegment)_GAppInfoIface.get_icon_DOWN$MH.invokeExact(symbol, _x0);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -585,7 +585,7 @@ public class _GAppInfoIface {
                 try {
                     // The function address is passed ahead of the four C arguments, so the handle
                     // sees five arguments in total.
-                    return (int)_GAppInfoIface.launch_DOWN$MH.invokeExact((MemorySegment)symbol, _x0, _x1, _x2, _x3);
+                    return (int)_GAppInfoIface.launch_DOWN$MH.invokeExact(symbol, _x0, _x1, _x2, _x3);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -646,7 +646,7 @@ public class _GAppInfoIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
-                    return (int)_GAppInfoIface.supports_uris_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
+                    return (int)_GAppInfoIface.supports_uris_DOWN$MH.invokeExact(symbol, _x0);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -701,7 +701,7 @@ public class _GAppInfoIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
-                    return (int)_GAppInfoIface.supports_files_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
+                    return (int)_GAppInfoIface.supports_files_DOWN$MH.invokeExact(symbol, _x0);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -760,7 +760,7 @@ public class _GAppInfoIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0, MemorySegment _x1, MemorySegment _x2, MemorySegment _x3) -> {
                 try {
-                    return (int)_GAppInfoIface.launch_uris_DOWN$MH.invokeExact((MemorySegment)symbol, _x0, _x1, _x2, _x3);
+                    return (int)_GAppInfoIface.launch_uris_DOWN$MH.invokeExact(symbol, _x0, _x1, _x2, _x3);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -821,7 +821,7 @@ public class _GAppInfoIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
-                    return (int)_GAppInfoIface.should_show_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
+                    return (int)_GAppInfoIface.should_show_DOWN$MH.invokeExact(symbol, _x0);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -882,7 +882,7 @@ public class _GAppInfoIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0, MemorySegment _x1, MemorySegment _x2) -> {
                 try {
-                    return (int)_GAppInfoIface.set_as_default_for_type_DOWN$MH.invokeExact((MemorySegment)symbol, _x0, _x1, _x2);
+                    return (int)_GAppInfoIface.set_as_default_for_type_DOWN$MH.invokeExact(symbol, _x0, _x1, _x2);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -943,7 +943,7 @@ public class _GAppInfoIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0, MemorySegment _x1, MemorySegment _x2) -> {
                 try {
-                    return (int)_GAppInfoIface.set_as_default_for_extension_DOWN$MH.invokeExact((MemorySegment)symbol, _x0, _x1, _x2);
+                    return (int)_GAppInfoIface.set_as_default_for_extension_DOWN$MH.invokeExact(symbol, _x0, _x1, _x2);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -1004,7 +1004,7 @@ public class _GAppInfoIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0, MemorySegment _x1, MemorySegment _x2) -> {
                 try {
-                    return (int)_GAppInfoIface.add_supports_type_DOWN$MH.invokeExact((MemorySegment)symbol, _x0, _x1, _x2);
+                    return (int)_GAppInfoIface.add_supports_type_DOWN$MH.invokeExact(symbol, _x0, _x1, _x2);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -1063,7 +1063,7 @@ public class _GAppInfoIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
-                    return (int)_GAppInfoIface.can_remove_supports_type_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
+                    return (int)_GAppInfoIface.can_remove_supports_type_DOWN$MH.invokeExact(symbol, _x0);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -1120,7 +1120,7 @@ public class _GAppInfoIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0, MemorySegment _x1, MemorySegment _x2) -> {
                 try {
-                    return (int)_GAppInfoIface.remove_supports_type_DOWN$MH.invokeExact((MemorySegment)symbol, _x0, _x1, _x2);
+                    return (int)_GAppInfoIface.remove_supports_type_DOWN$MH.invokeExact(symbol, _x0, _x1, _x2);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -1179,7 +1179,7 @@ public class _GAppInfoIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
-                    return (int)_GAppInfoIface.can_delete_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
+                    return (int)_GAppInfoIface.can_delete_DOWN$MH.invokeExact(symbol, _x0);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -1234,7 +1234,7 @@ public class _GAppInfoIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
-                    return (int)_GAppInfoIface.do_delete_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
+                    return (int)_GAppInfoIface.do_delete_DOWN$MH.invokeExact(symbol, _x0);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -1289,7 +1289,7 @@ public class _GAppInfoIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
-                    return (MemorySegment)_GAppInfoIface.get_commandline_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
+                    return (MemorySegment)_GAppInfoIface.get_commandline_DOWN$MH.invokeExact(symbol, _x0);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -1344,7 +1344,7 @@ public class _GAppInfoIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
-                    return (MemorySegment)_GAppInfoIface.get_display_name_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
+                    return (MemorySegment)_GAppInfoIface.get_display_name_DOWN$MH.invokeExact(symbol, _x0);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -1401,7 +1401,7 @@ public class _GAppInfoIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0, MemorySegment _x1, MemorySegment _x2) -> {
                 try {
-                    return (int)_GAppInfoIface.set_as_last_used_for_type_DOWN$MH.invokeExact((MemorySegment)symbol, _x0, _x1, _x2);
+                    return (int)_GAppInfoIface.set_as_last_used_for_type_DOWN$MH.invokeExact(symbol, _x0, _x1, _x2);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -1460,7 +1460,7 @@ public class _GAppInfoIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0) -> {
                 try {
-                    return (MemorySegment)_GAppInfoIface.get_supported_types_DOWN$MH.invokeExact((MemorySegment)symbol, _x0);
+                    return (MemorySegment)_GAppInfoIface.get_supported_types_DOWN$MH.invokeExact(symbol, _x0);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -1526,7 +1526,7 @@ public class _GAppInfoIface {
                 try {
                     // The call is a bare statement with no cast, so the call-site type ends in
                     // void, matching the handle. Adding a cast here would break the exact match.
-                    _GAppInfoIface.launch_uris_async_DOWN$MH.invokeExact((MemorySegment)symbol, _x0, _x1, _x2, _x3, _x4, _x5);
+                    _GAppInfoIface.launch_uris_async_DOWN$MH.invokeExact(symbol, _x0, _x1, _x2, _x3, _x4, _x5);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -1595,7 +1595,7 @@ public class _GAppInfoIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (MemorySegment _x0, MemorySegment _x1, MemorySegment _x2) -> {
                 try {
-                    return (int)_GAppInfoIface.launch_uris_finish_DOWN$MH.invokeExact((MemorySegment)symbol, _x0, _x1, _x2);
+                    return (int)_GAppInfoIface.launch_uris_finish_DOWN$MH.invokeExact(symbol, _x0, _x1, _x2);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }

@@ -77,9 +77,9 @@ public class _GtkActivatableIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment activatable, java.lang.foreign.MemorySegment action, java.lang.foreign.MemorySegment propertyName) -> {
                 try {
-                    // The casts make the argument types exact, which invokeExact needs to match
-                    // the downcall handle's type.
-                    _GtkActivatableIface.update_DOWN$MH.invokeExact(symbol, (java.lang.foreign.MemorySegment)activatable, (java.lang.foreign.MemorySegment)action, (java.lang.foreign.MemorySegment)propertyName);
+                    // The typed lambda parameters make the argument types exact, which invokeExact
+                    // needs to match the downcall handle's type.
+                    _GtkActivatableIface.update_DOWN$MH.invokeExact(symbol, activatable, action, propertyName);
                 } catch (Throwable ex$) {
                     // invokeExact declares Throwable, so any failure, native or Java, reaches the
                     // caller as an unchecked AssertionError.
@@ -162,7 +162,7 @@ public class _GtkActivatableIface {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
             return (java.lang.foreign.MemorySegment activatable, java.lang.foreign.MemorySegment action) -> {
                 try {
-                    _GtkActivatableIface.sync_action_properties_DOWN$MH.invokeExact(symbol, (java.lang.foreign.MemorySegment)activatable, (java.lang.foreign.MemorySegment)action);
+                    _GtkActivatableIface.sync_action_properties_DOWN$MH.invokeExact(symbol, activatable, action);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
