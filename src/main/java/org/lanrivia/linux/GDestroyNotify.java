@@ -14,7 +14,7 @@ public interface GDestroyNotify {
      *
      */
 
-    void apply(MemorySegment display);
+    void apply(MemorySegment data);
 
     /**
      * Returns a native destroy callback that calls fi. It must not be invoked after scope closes.
@@ -26,9 +26,9 @@ public interface GDestroyNotify {
     static GDestroyNotify ofAddress(MemorySegment addr, Arena scope) {
         // Zero-length segment, so only the address is used; scope bounds its lifetime.
         MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-        return (MemorySegment display) -> {
+        return (MemorySegment data) -> {
             try {
-                constants$7.GDestroyNotify_DOWN$MH.invokeExact(symbol, display);
+                constants$7.GDestroyNotify_DOWN$MH.invokeExact(symbol, data);
             } catch (Throwable ex$) {
                 // Throwable from invokeExact is rethrown unchecked, so apply needs no throws
                 // clause.

@@ -14,7 +14,7 @@ public interface GErrorCopyFunc {
      *
      */
 
-    void apply(MemorySegment tag, MemorySegment data);
+    void apply(MemorySegment srcError, MemorySegment destError);
 
     /**
      * Returns a native pointer that calls fi. The pointer must not be used once scope closes.
@@ -26,9 +26,9 @@ public interface GErrorCopyFunc {
     static GErrorCopyFunc ofAddress(MemorySegment addr, Arena scope) {
         // Zero-length segment, so only the address is used; scope limits its lifetime.
         MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-        return (MemorySegment tag, MemorySegment data) -> {
+        return (MemorySegment srcError, MemorySegment destError) -> {
             try {
-                constants$35.GErrorCopyFunc_DOWN$MH.invokeExact(symbol, tag, data);
+                constants$35.GErrorCopyFunc_DOWN$MH.invokeExact(symbol, srcError, destError);
             } catch (Throwable ex$) {
                 // invokeExact declares Throwable, so it is rethrown unchecked to fit apply.
                 throw new AssertionError("should not reach here", ex$);

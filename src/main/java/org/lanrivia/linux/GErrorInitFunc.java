@@ -14,7 +14,7 @@ public interface GErrorInitFunc {
      *
      */
 
-    void apply(MemorySegment display);
+    void apply(MemorySegment error);
 
     /**
      * Returns a native pointer that calls fi. The pointer must not be used once scope closes.
@@ -26,9 +26,9 @@ public interface GErrorInitFunc {
     static GErrorInitFunc ofAddress(MemorySegment addr, Arena scope) {
         // Zero-length segment, so only the address is used; scope limits its lifetime.
         MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-        return (MemorySegment display) -> {
+        return (MemorySegment error) -> {
             try {
-                constants$35.GErrorInitFunc_DOWN$MH.invokeExact(symbol, display);
+                constants$35.GErrorInitFunc_DOWN$MH.invokeExact(symbol, error);
             } catch (Throwable ex$) {
                 // invokeExact declares Throwable, so it is rethrown unchecked to fit apply.
                 throw new AssertionError("should not reach here", ex$);

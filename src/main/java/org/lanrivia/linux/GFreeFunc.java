@@ -14,7 +14,7 @@ public interface GFreeFunc {
      *
      */
 
-    void apply(MemorySegment display);
+    void apply(MemorySegment data);
 
     /**
      * Returns a native free function that calls fi. Native code must not call it after scope
@@ -27,9 +27,9 @@ public interface GFreeFunc {
     static GFreeFunc ofAddress(MemorySegment addr, Arena scope) {
         // Zero-length segment: only the address is used, and it is tied to scope.
         MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-        return (MemorySegment display) -> {
+        return (MemorySegment data) -> {
             try {
-                constants$9.GFreeFunc_DOWN$MH.invokeExact(symbol, display);
+                constants$9.GFreeFunc_DOWN$MH.invokeExact(symbol, data);
             } catch (Throwable ex$) {
                 // Throwable from invokeExact is rethrown unchecked, so apply needs no throws
                 // clause.

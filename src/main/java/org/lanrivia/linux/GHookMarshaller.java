@@ -8,7 +8,7 @@ import java.lang.foreign.Arena;
  */
 public interface GHookMarshaller {
 
-    void apply(MemorySegment _marshal_data, MemorySegment _data);
+    void apply(MemorySegment _hook, MemorySegment _marshal_data);
     /**
      * Keep scope open for as long as native code might call the returned stub.
      */
@@ -17,9 +17,9 @@ public interface GHookMarshaller {
     }
     static GHookMarshaller ofAddress(MemorySegment addr, Arena scope) {
         MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-        return (_marshal_data, _data) -> {
+        return (_hook, _marshal_data) -> {
             try {
-                constants$155.GHookMarshaller_DOWN$MH.invokeExact(symbol, _marshal_data, _data);
+                constants$155.GHookMarshaller_DOWN$MH.invokeExact(symbol, _hook, _marshal_data);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

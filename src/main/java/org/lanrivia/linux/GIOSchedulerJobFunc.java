@@ -8,7 +8,7 @@ import java.lang.foreign.Arena;
  */
 public interface GIOSchedulerJobFunc {
 
-    int apply(MemorySegment _job, MemorySegment _c, MemorySegment _user_data);
+    int apply(MemorySegment _job, MemorySegment _cancellable, MemorySegment _user_data);
     /**
      * scope is passed to the stub factory, so keep it open while native code may still call the
      * result.
@@ -18,9 +18,9 @@ public interface GIOSchedulerJobFunc {
     }
     static GIOSchedulerJobFunc ofAddress(MemorySegment addr, Arena scope) {
         MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-        return (_job, _c, _user_data) -> {
+        return (_job, _cancellable, _user_data) -> {
             try {
-                return (int)constants$470.GIOSchedulerJobFunc_DOWN$MH.invokeExact(symbol, _job, _c, _user_data);
+                return (int)constants$470.GIOSchedulerJobFunc_DOWN$MH.invokeExact(symbol, _job, _cancellable, _user_data);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

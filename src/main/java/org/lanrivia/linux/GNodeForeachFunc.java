@@ -8,7 +8,7 @@ import java.lang.foreign.Arena;
  */
 public interface GNodeForeachFunc {
 
-    void apply(MemorySegment tag, MemorySegment data);
+    void apply(MemorySegment node, MemorySegment data);
 
     /**
      * Native code may call the returned stub only while scope stays alive.
@@ -20,9 +20,9 @@ public interface GNodeForeachFunc {
     static GNodeForeachFunc ofAddress(MemorySegment addr, Arena scope) {
         // Zero length: the segment only carries the function address and is never read.
         MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-        return (MemorySegment _tag, MemorySegment _data) -> {
+        return (MemorySegment _node, MemorySegment _data) -> {
             try {
-                constants$134.GNodeForeachFunc_DOWN$MH.invokeExact(symbol, _tag, _data);
+                constants$134.GNodeForeachFunc_DOWN$MH.invokeExact(symbol, _node, _data);
             } catch (Throwable ex$) {
                 // invokeExact declares Throwable; any failure, including a closed scope, becomes
                 // AssertionError.

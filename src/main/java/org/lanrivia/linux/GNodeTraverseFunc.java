@@ -8,7 +8,7 @@ import java.lang.foreign.Arena;
  */
 public interface GNodeTraverseFunc {
 
-    int apply(MemorySegment filterInfo, MemorySegment userData);
+    int apply(MemorySegment node, MemorySegment userData);
 
     /**
      * The returned stub stays valid for native callers only while scope is alive.
@@ -20,10 +20,10 @@ public interface GNodeTraverseFunc {
     static GNodeTraverseFunc ofAddress(MemorySegment addr, Arena scope) {
         // A zero-length segment suffices because only its address is passed, never dereferenced.
         MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-        return (MemorySegment _filterInfo, MemorySegment _userData) -> {
+        return (MemorySegment _node, MemorySegment _userData) -> {
             try {
                 // The (int) cast makes the call site match the handle's int return exactly.
-                return (int) constants$134.GNodeTraverseFunc_DOWN$MH.invokeExact(symbol, _filterInfo, _userData);
+                return (int) constants$134.GNodeTraverseFunc_DOWN$MH.invokeExact(symbol, _node, _userData);
             } catch (Throwable ex$) {
                 // Any Throwable, a closed scope included, is rethrown wrapped in AssertionError.
                 throw new AssertionError("should not reach here", ex$);

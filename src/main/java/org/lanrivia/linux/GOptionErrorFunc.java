@@ -8,7 +8,7 @@ import java.lang.foreign.Arena;
  */
 public interface GOptionErrorFunc {
 
-    void apply(MemorySegment model, MemorySegment path, MemorySegment iter, MemorySegment data);
+    void apply(MemorySegment context, MemorySegment group, MemorySegment data, MemorySegment error);
 
     /**
      * The returned stub can be called from native code only while scope lives.
@@ -20,11 +20,11 @@ public interface GOptionErrorFunc {
     static GOptionErrorFunc ofAddress(MemorySegment addr, Arena scope) {
         // The segment has zero length since only its address is handed to the call.
         MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-        return (MemorySegment _model, MemorySegment _path, MemorySegment _iter, MemorySegment _data) -> {
+        return (MemorySegment _context, MemorySegment _group, MemorySegment _data, MemorySegment _error) -> {
             try {
                 // All four arguments must be MemorySegment, in this order, for invokeExact to
                 // match.
-                constants$264.GOptionErrorFunc_DOWN$MH.invokeExact(symbol, _model, _path, _iter, _data);
+                constants$264.GOptionErrorFunc_DOWN$MH.invokeExact(symbol, _context, _group, _data, _error);
             } catch (Throwable ex$) {
                 // Any thrown failure, a closed scope included, is wrapped in AssertionError.
                 throw new AssertionError("should not reach here", ex$);
