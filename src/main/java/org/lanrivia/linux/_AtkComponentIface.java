@@ -436,15 +436,15 @@ public class _AtkComponentIface {
 
     public interface get_size {
 
-        void apply(MemorySegment _key, MemorySegment _value, MemorySegment _user_data);
+        void apply(MemorySegment _component, MemorySegment _width, MemorySegment _height);
         static MemorySegment allocate(get_size fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkComponentIface.get_size_UP$MH, fi, _AtkComponentIface.get_size$FUNC, scope);
         }
         static get_size ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (MemorySegment _key, MemorySegment _value, MemorySegment _user_data) -> {
+            return (MemorySegment _component, MemorySegment _width, MemorySegment _height) -> {
                 try {
-                    _AtkComponentIface.get_size_DOWN$MH.invokeExact(symbol, _key, _value, _user_data);
+                    _AtkComponentIface.get_size_DOWN$MH.invokeExact(symbol, _component, _width, _height);
                 } catch (Throwable ex$) {
                    throw new AssertionError("should not reach here", ex$);
                 }
@@ -900,15 +900,15 @@ public class _AtkComponentIface {
 
     public interface bounds_changed {
 
-        void apply(MemorySegment _tag, MemorySegment _data);
+        void apply(MemorySegment _component, MemorySegment _bounds);
         static MemorySegment allocate(bounds_changed fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkComponentIface.bounds_changed_UP$MH, fi, _AtkComponentIface.bounds_changed$FUNC, scope);
         }
         static bounds_changed ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (MemorySegment _tag, MemorySegment _data) -> {
+            return (MemorySegment _component, MemorySegment _bounds) -> {
                 try {
-                    _AtkComponentIface.bounds_changed_DOWN$MH.invokeExact(symbol, _tag, _data);
+                    _AtkComponentIface.bounds_changed_DOWN$MH.invokeExact(symbol, _component, _bounds);
                 } catch (Throwable ex$) {
                    throw new AssertionError("should not reach here", ex$);
                 }

@@ -685,19 +685,19 @@ public class _AtkTableIface {
     static final MethodHandle get_caption_UP_MH = RuntimeHelper.upcallHandle(get_caption.class, "apply", get_caption_UP_FUNC);
 
     /**
-     * Callback type for get_caption; the single argument is named _user_data here.
+     * Callback type for get_caption; the single argument is named _table here.
      */
     public interface get_caption {
 
-        MemorySegment apply(MemorySegment _user_data);
+        MemorySegment apply(MemorySegment _table);
         static MemorySegment allocate(get_caption fn, Arena scope) {
             return RuntimeHelper.upcallStub(get_caption_UP_MH, fn, get_caption_FUNC, scope);
         }
         static get_caption ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (MemorySegment _user_data) -> {
+            return (MemorySegment _table) -> {
                 try {
-                    return (MemorySegment) get_caption_DOWN_MH.invokeExact(symbol, _user_data);
+                    return (MemorySegment) get_caption_DOWN_MH.invokeExact(symbol, _table);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -1007,19 +1007,19 @@ public class _AtkTableIface {
     static final MethodHandle get_summary_UP_MH = RuntimeHelper.upcallHandle(get_summary.class, "apply", get_summary_UP_FUNC);
 
     /**
-     * Callback type for get_summary; the single argument is named _user_data here.
+     * Callback type for get_summary; the single argument is named _table here.
      */
     public interface get_summary {
 
-        MemorySegment apply(MemorySegment _user_data);
+        MemorySegment apply(MemorySegment _table);
         static MemorySegment allocate(get_summary fn, Arena scope) {
             return RuntimeHelper.upcallStub(get_summary_UP_MH, fn, get_summary_FUNC, scope);
         }
         static get_summary ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (MemorySegment _user_data) -> {
+            return (MemorySegment _table) -> {
                 try {
-                    return (MemorySegment) get_summary_DOWN_MH.invokeExact(symbol, _user_data);
+                    return (MemorySegment) get_summary_DOWN_MH.invokeExact(symbol, _table);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -1071,21 +1071,21 @@ public class _AtkTableIface {
     static final MethodHandle set_caption_UP_MH = RuntimeHelper.upcallHandle(set_caption.class, "apply", set_caption_UP_FUNC);
 
     /**
-     * Callback type for set_caption; the two pointer arguments are named _tag and _data here.
+     * Callback type for set_caption; the two pointer arguments are named _table and _caption here.
      */
     public interface set_caption {
 
-        void apply(MemorySegment _tag, MemorySegment _data);
+        void apply(MemorySegment _table, MemorySegment _caption);
         static MemorySegment allocate(set_caption fn, Arena scope) {
             return RuntimeHelper.upcallStub(set_caption_UP_MH, fn, set_caption_FUNC, scope);
         }
         static set_caption ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (MemorySegment _tag, MemorySegment _data) -> {
+            return (MemorySegment _table, MemorySegment _caption) -> {
                 try {
                     // No cast here. The handle returns void and invokeExact is used as a
                     // statement, which matches that exactly.
-                    set_caption_DOWN_MH.invokeExact(symbol, _tag, _data);
+                    set_caption_DOWN_MH.invokeExact(symbol, _table, _caption);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -1411,19 +1411,19 @@ public class _AtkTableIface {
     static final MethodHandle set_summary_UP_MH = RuntimeHelper.upcallHandle(set_summary.class, "apply", set_summary_UP_FUNC);
 
     /**
-     * Callback type for set_summary; the two pointer arguments are named _tag and _data here.
+     * Callback type for set_summary; the two pointer arguments are named _table and _accessible here.
      */
     public interface set_summary {
 
-        void apply(MemorySegment _tag, MemorySegment _data);
+        void apply(MemorySegment _table, MemorySegment _accessible);
         static MemorySegment allocate(set_summary fn, Arena scope) {
             return RuntimeHelper.upcallStub(set_summary_UP_MH, fn, set_summary_FUNC, scope);
         }
         static set_summary ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (MemorySegment _tag, MemorySegment _data) -> {
+            return (MemorySegment _table, MemorySegment _accessible) -> {
                 try {
-                    set_summary_DOWN_MH.invokeExact(symbol, _tag, _data);
+                    set_summary_DOWN_MH.invokeExact(symbol, _table, _accessible);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -2336,19 +2336,19 @@ public class _AtkTableIface {
     static final MethodHandle row_reordered_UP_MH = RuntimeHelper.upcallHandle(row_reordered.class, "apply", row_reordered_UP_FUNC);
 
     /**
-     * Callback type for row_reordered; its one argument is named _display here.
+     * Callback type for row_reordered; its one argument is named _table here.
      */
     public interface row_reordered {
 
-        void apply(MemorySegment _display);
+        void apply(MemorySegment _table);
         static MemorySegment allocate(row_reordered fn, Arena scope) {
             return RuntimeHelper.upcallStub(row_reordered_UP_MH, fn, row_reordered_FUNC, scope);
         }
         static row_reordered ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (MemorySegment _display) -> {
+            return (MemorySegment _table) -> {
                 try {
-                    row_reordered_DOWN_MH.invokeExact(symbol, _display);
+                    row_reordered_DOWN_MH.invokeExact(symbol, _table);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -2398,19 +2398,19 @@ public class _AtkTableIface {
     static final MethodHandle column_reordered_UP_MH = RuntimeHelper.upcallHandle(column_reordered.class, "apply", column_reordered_UP_FUNC);
 
     /**
-     * Callback type for column_reordered; its one argument is named _display here.
+     * Callback type for column_reordered; its one argument is named _table here.
      */
     public interface column_reordered {
 
-        void apply(MemorySegment _display);
+        void apply(MemorySegment _table);
         static MemorySegment allocate(column_reordered fn, Arena scope) {
             return RuntimeHelper.upcallStub(column_reordered_UP_MH, fn, column_reordered_FUNC, scope);
         }
         static column_reordered ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (MemorySegment _display) -> {
+            return (MemorySegment _table) -> {
                 try {
-                    column_reordered_DOWN_MH.invokeExact(symbol, _display);
+                    column_reordered_DOWN_MH.invokeExact(symbol, _table);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -2460,19 +2460,19 @@ public class _AtkTableIface {
     static final MethodHandle model_changed_UP_MH = RuntimeHelper.upcallHandle(model_changed.class, "apply", model_changed_UP_FUNC);
 
     /**
-     * Callback type for model_changed; its one argument is named _display here.
+     * Callback type for model_changed; its one argument is named _table here.
      */
     public interface model_changed {
 
-        void apply(MemorySegment _display);
+        void apply(MemorySegment _table);
         static MemorySegment allocate(model_changed fn, Arena scope) {
             return RuntimeHelper.upcallStub(model_changed_UP_MH, fn, model_changed_FUNC, scope);
         }
         static model_changed ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (MemorySegment _display) -> {
+            return (MemorySegment _table) -> {
                 try {
-                    model_changed_DOWN_MH.invokeExact(symbol, _display);
+                    model_changed_DOWN_MH.invokeExact(symbol, _table);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }

@@ -658,17 +658,17 @@ public class _AtkTextIface {
     public interface get_default_attributes {
 
         /**
-         * _user_data is passed in the position the C signature gives to AtkText *text.
+         * _text is passed in the position the C signature gives to AtkText *text.
          */
-        MemorySegment apply(MemorySegment _user_data);
+        MemorySegment apply(MemorySegment _text);
         static MemorySegment allocate(get_default_attributes fi, Arena scope) {
             return RuntimeHelper.upcallStub(_AtkTextIface.get_default_attributes_UP$MH, fi, _AtkTextIface.get_default_attributes$FUNC, scope);
         }
         static get_default_attributes ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (_user_data) -> {
+            return (_text) -> {
                 try {
-                    return (MemorySegment)_AtkTextIface.get_default_attributes_DOWN$MH.invokeExact(symbol, _user_data);
+                    return (MemorySegment)_AtkTextIface.get_default_attributes_DOWN$MH.invokeExact(symbol, _text);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }

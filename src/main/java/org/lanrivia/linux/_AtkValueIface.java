@@ -326,7 +326,7 @@ public class _AtkValueIface {
     }
 
     /**
-     * Takes three pointer arguments, passed to native code in the order key, value, userData.
+     * Takes three pointer arguments, passed to native code in the order object, value, text.
      */
     static final FunctionDescriptor get_value_and_text_FUNC = FunctionDescriptor.ofVoid(
             Constants$root.C_POINTER$LAYOUT,
@@ -339,13 +339,13 @@ public class _AtkValueIface {
     static final MethodHandle get_value_and_text_DOWN_MH = RuntimeHelper.downcallHandle(get_value_and_text_DOWN_FUNC);
 
     public interface get_value_and_text {
-        void apply(MemorySegment key, MemorySegment value, MemorySegment userData);
+        void apply(MemorySegment object, MemorySegment value, MemorySegment text);
         static MemorySegment allocate(get_value_and_text function, Arena scope) { return RuntimeHelper.upcallStub(get_value_and_text_UP_MH, function, get_value_and_text_FUNC, scope); }
         static get_value_and_text ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (key, value, userData) -> {
+            return (object, value, text) -> {
                 try {
-                    get_value_and_text_DOWN_MH.invokeExact(symbol, key, value, userData);
+                    get_value_and_text_DOWN_MH.invokeExact(symbol, object, value, text);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }            };
@@ -387,13 +387,13 @@ public class _AtkValueIface {
     static final MethodHandle get_range_DOWN_MH = RuntimeHelper.downcallHandle(get_range_DOWN_FUNC);
 
     public interface get_range {
-        MemorySegment apply(MemorySegment userData);
+        MemorySegment apply(MemorySegment object);
         static MemorySegment allocate(get_range function, Arena scope) { return RuntimeHelper.upcallStub(get_range_UP_MH, function, get_range_FUNC, scope); }
         static get_range ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (userData) -> {
+            return (object) -> {
                 try {
-                    return (MemorySegment) get_range_DOWN_MH.invokeExact(symbol, userData);
+                    return (MemorySegment) get_range_DOWN_MH.invokeExact(symbol, object);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }            };
@@ -479,13 +479,13 @@ public class _AtkValueIface {
     static final MethodHandle get_sub_ranges_DOWN_MH = RuntimeHelper.downcallHandle(get_sub_ranges_DOWN_FUNC);
 
     public interface get_sub_ranges {
-        MemorySegment apply(MemorySegment userData);
+        MemorySegment apply(MemorySegment object);
         static MemorySegment allocate(get_sub_ranges function, Arena scope) { return RuntimeHelper.upcallStub(get_sub_ranges_UP_MH, function, get_sub_ranges_FUNC, scope); }
         static get_sub_ranges ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (userData) -> {
+            return (object) -> {
                 try {
-                    return (MemorySegment) get_sub_ranges_DOWN_MH.invokeExact(symbol, userData);
+                    return (MemorySegment) get_sub_ranges_DOWN_MH.invokeExact(symbol, object);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }            };

@@ -91,7 +91,7 @@ public class _GMountIface {
      */
     public interface changed {
 
-        void apply(java.lang.foreign.MemorySegment _display);
+        void apply(java.lang.foreign.MemorySegment _mount);
         /**
          * Exports fi as a native function address whose lifetime is bound to scope. Store the
          * result with changed$set to install it in a struct. Native code must stop calling the
@@ -108,13 +108,13 @@ public class _GMountIface {
          */
         static org.lanrivia.linux._GMountIface.changed ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (java.lang.foreign.MemorySegment _display) -> {
+            return (java.lang.foreign.MemorySegment _mount) -> {
                 try {
                     // The downcall handle takes the target address as its leading argument, so
                     // symbol comes first and the C arguments follow in declaration order.
                     // invokeExact needs the static argument types to match the handle exactly.
                     // Passing a differently typed value fails with WrongMethodTypeException.
-                    org.lanrivia.linux._GMountIface.changed_DOWN$MH.invokeExact(symbol, _display);
+                    org.lanrivia.linux._GMountIface.changed_DOWN$MH.invokeExact(symbol, _mount);
                 } catch (Throwable ex) {
                     // invokeExact declares Throwable, which apply cannot throw. Every failure,
                     // including a closed scope or a type mismatch, is therefore rethrown as an
@@ -208,7 +208,7 @@ public class _GMountIface {
      */
     public interface unmounted {
 
-        void apply(java.lang.foreign.MemorySegment _display);
+        void apply(java.lang.foreign.MemorySegment _mount);
         static MemorySegment allocate(org.lanrivia.linux._GMountIface.unmounted fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.unmounted_UP$MH, fi, org.lanrivia.linux._GMountIface.unmounted$FUNC, scope);
         }
@@ -218,9 +218,9 @@ public class _GMountIface {
          */
         static org.lanrivia.linux._GMountIface.unmounted ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (java.lang.foreign.MemorySegment _display) -> {
+            return (java.lang.foreign.MemorySegment _mount) -> {
                 try {
-                    org.lanrivia.linux._GMountIface.unmounted_DOWN$MH.invokeExact(symbol, _display);
+                    org.lanrivia.linux._GMountIface.unmounted_DOWN$MH.invokeExact(symbol, _mount);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -275,17 +275,17 @@ public class _GMountIface {
      */
     public interface get_root {
 
-        java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _user_data);
+        java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _mount);
         static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_root fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.get_root_UP$MH, fi, org.lanrivia.linux._GMountIface.get_root$FUNC, scope);
         }
         static org.lanrivia.linux._GMountIface.get_root ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (java.lang.foreign.MemorySegment _user_data) -> {
+            return (java.lang.foreign.MemorySegment _mount) -> {
                 try {
                     // The cast sets the call-site return type to MemorySegment, which invokeExact
                     // requires to match the handle's return type exactly.
-                    return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_root_DOWN$MH.invokeExact(symbol, _user_data);
+                    return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_root_DOWN$MH.invokeExact(symbol, _mount);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -336,15 +336,15 @@ public class _GMountIface {
      */
     public interface get_name {
 
-        java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _user_data);
+        java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _mount);
         static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_name fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.get_name_UP$MH, fi, org.lanrivia.linux._GMountIface.get_name$FUNC, scope);
         }
         static org.lanrivia.linux._GMountIface.get_name ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (java.lang.foreign.MemorySegment _user_data) -> {
+            return (java.lang.foreign.MemorySegment _mount) -> {
                 try {
-                    return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_name_DOWN$MH.invokeExact(symbol, _user_data);
+                    return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_name_DOWN$MH.invokeExact(symbol, _mount);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -395,15 +395,15 @@ public class _GMountIface {
      */
     public interface get_icon {
 
-        java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _user_data);
+        java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _mount);
         static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_icon fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.get_icon_UP$MH, fi, org.lanrivia.linux._GMountIface.get_icon$FUNC, scope);
         }
         static org.lanrivia.linux._GMountIface.get_icon ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (java.lang.foreign.MemorySegment _user_data) -> {
+            return (java.lang.foreign.MemorySegment _mount) -> {
                 try {
-                    return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_icon_DOWN$MH.invokeExact(symbol, _user_data);
+                    return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_icon_DOWN$MH.invokeExact(symbol, _mount);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -454,15 +454,15 @@ public class _GMountIface {
      */
     public interface get_uuid {
 
-        java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _user_data);
+        java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _mount);
         static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_uuid fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.get_uuid_UP$MH, fi, org.lanrivia.linux._GMountIface.get_uuid$FUNC, scope);
         }
         static org.lanrivia.linux._GMountIface.get_uuid ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (java.lang.foreign.MemorySegment _user_data) -> {
+            return (java.lang.foreign.MemorySegment _mount) -> {
                 try {
-                    return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_uuid_DOWN$MH.invokeExact(symbol, _user_data);
+                    return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_uuid_DOWN$MH.invokeExact(symbol, _mount);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -513,15 +513,15 @@ public class _GMountIface {
      */
     public interface get_volume {
 
-        java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _user_data);
+        java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _mount);
         static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_volume fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.get_volume_UP$MH, fi, org.lanrivia.linux._GMountIface.get_volume$FUNC, scope);
         }
         static org.lanrivia.linux._GMountIface.get_volume ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (java.lang.foreign.MemorySegment _user_data) -> {
+            return (java.lang.foreign.MemorySegment _mount) -> {
                 try {
-                    return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_volume_DOWN$MH.invokeExact(symbol, _user_data);
+                    return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_volume_DOWN$MH.invokeExact(symbol, _mount);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -571,15 +571,15 @@ public class _GMountIface {
      */
     public interface get_drive {
 
-        java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _user_data);
+        java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _mount);
         static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_drive fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.get_drive_UP$MH, fi, org.lanrivia.linux._GMountIface.get_drive$FUNC, scope);
         }
         static org.lanrivia.linux._GMountIface.get_drive ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (java.lang.foreign.MemorySegment _user_data) -> {
+            return (java.lang.foreign.MemorySegment _mount) -> {
                 try {
-                    return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_drive_DOWN$MH.invokeExact(symbol, _user_data);
+                    return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_drive_DOWN$MH.invokeExact(symbol, _mount);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -1246,18 +1246,18 @@ public class _GMountIface {
      */
     public interface guess_content_type_finish {
 
-        java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _vfs, java.lang.foreign.MemorySegment _identifier, java.lang.foreign.MemorySegment _user_data);
+        java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _mount, java.lang.foreign.MemorySegment _result, java.lang.foreign.MemorySegment _error);
         static MemorySegment allocate(org.lanrivia.linux._GMountIface.guess_content_type_finish fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.guess_content_type_finish_UP$MH, fi, org.lanrivia.linux._GMountIface.guess_content_type_finish$FUNC, scope);
         }
         static org.lanrivia.linux._GMountIface.guess_content_type_finish ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (java.lang.foreign.MemorySegment _vfs, java.lang.foreign.MemorySegment _identifier, java.lang.foreign.MemorySegment _user_data) -> {
+            return (java.lang.foreign.MemorySegment _mount, java.lang.foreign.MemorySegment _result, java.lang.foreign.MemorySegment _error) -> {
                 try {
                     // The MemorySegment cast matches the pointer return in
                     // guess_content_type_finish_DOWN$FUNC. An int cast, as used by the other
                     // _finish wrappers, would fail here.
-                    return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.guess_content_type_finish_DOWN$MH.invokeExact(symbol, _vfs, _identifier, _user_data);
+                    return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.guess_content_type_finish_DOWN$MH.invokeExact(symbol, _mount, _result, _error);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -1382,15 +1382,15 @@ public class _GMountIface {
      */
     public interface pre_unmount {
 
-        void apply(java.lang.foreign.MemorySegment _display);
+        void apply(java.lang.foreign.MemorySegment _mount);
         static MemorySegment allocate(org.lanrivia.linux._GMountIface.pre_unmount fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.pre_unmount_UP$MH, fi, org.lanrivia.linux._GMountIface.pre_unmount$FUNC, scope);
         }
         static org.lanrivia.linux._GMountIface.pre_unmount ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (java.lang.foreign.MemorySegment _display) -> {
+            return (java.lang.foreign.MemorySegment _mount) -> {
                 try {
-                    org.lanrivia.linux._GMountIface.pre_unmount_DOWN$MH.invokeExact(symbol, _display);
+                    org.lanrivia.linux._GMountIface.pre_unmount_DOWN$MH.invokeExact(symbol, _mount);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -1716,15 +1716,15 @@ public class _GMountIface {
      */
     public interface get_default_location {
 
-        java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _user_data);
+        java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _mount);
         static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_default_location fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.get_default_location_UP$MH, fi, org.lanrivia.linux._GMountIface.get_default_location$FUNC, scope);
         }
         static org.lanrivia.linux._GMountIface.get_default_location ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (java.lang.foreign.MemorySegment _user_data) -> {
+            return (java.lang.foreign.MemorySegment _mount) -> {
                 try {
-                    return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_default_location_DOWN$MH.invokeExact(symbol, _user_data);
+                    return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_default_location_DOWN$MH.invokeExact(symbol, _mount);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -1775,15 +1775,15 @@ public class _GMountIface {
      */
     public interface get_sort_key {
 
-        java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _user_data);
+        java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _mount);
         static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_sort_key fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.get_sort_key_UP$MH, fi, org.lanrivia.linux._GMountIface.get_sort_key$FUNC, scope);
         }
         static org.lanrivia.linux._GMountIface.get_sort_key ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (java.lang.foreign.MemorySegment _user_data) -> {
+            return (java.lang.foreign.MemorySegment _mount) -> {
                 try {
-                    return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_sort_key_DOWN$MH.invokeExact(symbol, _user_data);
+                    return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_sort_key_DOWN$MH.invokeExact(symbol, _mount);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
@@ -1833,15 +1833,15 @@ public class _GMountIface {
      */
     public interface get_symbolic_icon {
 
-        java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _user_data);
+        java.lang.foreign.MemorySegment apply(java.lang.foreign.MemorySegment _mount);
         static MemorySegment allocate(org.lanrivia.linux._GMountIface.get_symbolic_icon fi, Arena scope) {
             return RuntimeHelper.upcallStub(org.lanrivia.linux._GMountIface.get_symbolic_icon_UP$MH, fi, org.lanrivia.linux._GMountIface.get_symbolic_icon$FUNC, scope);
         }
         static org.lanrivia.linux._GMountIface.get_symbolic_icon ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (java.lang.foreign.MemorySegment _user_data) -> {
+            return (java.lang.foreign.MemorySegment _mount) -> {
                 try {
-                    return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_symbolic_icon_DOWN$MH.invokeExact(symbol, _user_data);
+                    return (java.lang.foreign.MemorySegment)org.lanrivia.linux._GMountIface.get_symbolic_icon_DOWN$MH.invokeExact(symbol, _mount);
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }

@@ -395,19 +395,19 @@ public class _GtkTreeModelIface {
     public interface rows_reordered {
 
         /**
-         * Four pointer arguments, the last named _data. Each crosses as a bare address with no
+         * Four pointer arguments, the last named _new_order. Each crosses as a bare address with no
          * size attached, so the callee cannot bounds-check them.
          */
-        void apply(java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _path, java.lang.foreign.MemorySegment _iter, java.lang.foreign.MemorySegment _data);
+        void apply(java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _path, java.lang.foreign.MemorySegment _iter, java.lang.foreign.MemorySegment _new_order);
         static MemorySegment allocate(_GtkTreeModelIface.rows_reordered fi, Arena scope) {
             return RuntimeHelper.upcallStub(rows_reordered_UP$MH, fi, rows_reordered$FUNC, scope);
         }
 
         static _GtkTreeModelIface.rows_reordered ofAddress(MemorySegment addr, Arena scope) {
             MemorySegment symbol = MemorySegment.ofAddress(addr.address()).reinterpret(scope, null);
-            return (java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _path, java.lang.foreign.MemorySegment _iter, java.lang.foreign.MemorySegment _data) -> {
+            return (java.lang.foreign.MemorySegment _model, java.lang.foreign.MemorySegment _path, java.lang.foreign.MemorySegment _iter, java.lang.foreign.MemorySegment _new_order) -> {
                 try {
-                    rows_reordered_DOWN$MH.invokeExact(symbol, _model, _path, _iter, _data);
+                    rows_reordered_DOWN$MH.invokeExact(symbol, _model, _path, _iter, _new_order);
                 } catch (Throwable ex$) {
                     throw new AssertionError("should not reach here", ex$);
                 }
